@@ -1,0 +1,7 @@
+package com.cynolio.usteward;
+
+/**
+ * 数据Bean层
+ */
+public class DataBindingInfo {
+}

@@ -1,0 +1,14 @@
+package com.cynolio.usteward.ui.activity;
+
+import com.cynolio.usteward.bean.GroundLoclListBean;
+
+import java.util.List;
+
+/**
+ * Presenter callbacks that deliver ground lock rows for the first load and each later page.
+ */
+interface LockManagementView {
+    void getLockListDataSuccess(List<GroundLoclListBean> groundLoclListBean);
+
+    void loadMoreResult(List<GroundLoclListBean> groundLoclListBean);
+}

@@ -1,0 +1,13 @@
+package com.cynolio.usteward.ui.activity;
+
+import com.cynolio.usteward.bean.RespRentCarList;
+
+import java.util.List;
+
+/**
+ * A single callback for every load. The refresh flag arrives with the rows, in place of a separate
+ * load-more method.
+ */
+interface RentCarOnlineListView {
+    void queryRentCarSuccess(List<RespRentCarList.SuperWhiteListBean> rentCarList,boolean refresh);
+}

@@ -1,0 +1,13 @@
+package com.cynolio.usteward.ui.activity;
+
+import com.cynolio.usteward.bean.CarInYardBean;
+
+import java.util.List;
+
+/**
+ * Presenter callbacks that deliver cars in the yard for the first load and each later page.
+ */
+interface UsingView {
+    void getUsingDataSuccess(List<CarInYardBean> incomeDetailsBean);
+    void loadMoreDataSuccess(List<CarInYardBean> incomeDetailsBean);
+}

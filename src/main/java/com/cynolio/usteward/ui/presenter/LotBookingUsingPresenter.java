@@ -1,0 +1,7 @@
+package com.cynolio.usteward.ui.presenter;
+
+/**
+ * Has no fields or methods.
+ */
+public class LotBookingUsingPresenter {
+}

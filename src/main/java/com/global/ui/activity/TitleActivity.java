@@ -1,0 +1,19 @@
+package com.global.ui.activity;
+
+import android.os.Bundle;
+
+import com.jallatra.ui.BaseTitleActivity;
+
+public class TitleActivity extends BaseTitleActivity {
+
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setLeftTwoImageVisibity(false);
+        setRightOneImageVisibity(false);
+        setRightTextViewVisibity(false);
+        setRightTwoImageVisibity(false);
+    }
+
+}

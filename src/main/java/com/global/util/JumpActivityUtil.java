@@ -1,0 +1,116 @@
+package com.global.util;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.global.ui.activity.WebActivity;
+
+import java.io.Serializable;
+
+/**
+ * Helpers that start an Activity, optionally passing one extra under a caller-chosen key.
+ */
+public class JumpActivityUtil {
+
+    /**
+     * packagePath must be a fully qualified class name that Class.forName can load, for example a
+     * class in com.global.ui.activity.
+     */
+    public static void jumpWithoutDataByReflex(Context context, String packagePath) {
+        Intent intent;
+        try {
+            intent = new Intent(context, Class.forName(packagePath));
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+            intent = null;
+        }
+        context.startActivity(intent);
+    }
+
+    public static void jumpWithIntDataByReflex(Context context, String packagePath, String key, int val) {
+        Intent intent;
+        try {
+            intent = new Intent(context, Class.forName(packagePath));
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+            intent = null;
+        }
+        intent.putExtra(key, val);
+        context.startActivity(intent);
+    }
+
+    public static void jumpWithStringDataByReflex(Context context, String packagePath, String key, String val) {
+        Intent intent;
+        try {
+            intent = new Intent(context, Class.forName(packagePath));
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+            intent = null;
+        }
+        intent.putExtra(key, val);
+        context.startActivity(intent);
+    }
+
+    public static void jumpWithSerializableDataByReflex(Context context, String packagePath, String key, Serializable serializable) {
+        Intent intent;
+        try {
+            intent = new Intent(context, Class.forName(packagePath));
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+            intent = null;
+        }
+        intent.putExtra(key, serializable);
+        context.startActivity(intent);
+    }
+
+    /**
+     * These extra keys are how WebActivity gets the title and URL, so both sides must use the same
+     * strings.
+     */
+    public static void jumpWithH5Data(Context context, String title, String url) {
+        Intent intent = new Intent(context, WebActivity.class);
+        intent.putExtra("web_title", title);
+        intent.putExtra("web_url", url);
+        context.startActivity(intent);
+    }
+
+    public static void jumpWithH5Data2(Context context, String title, String url, String key) {
+    }
+
+    /**
+     * No FLAG_ACTIVITY_NEW_TASK is added, so context should be an Activity, not an application or
+     * service context.
+     */
+    public static void jumpWithoutData(Context context, Class className) {
+        Intent intent = new Intent(context, className);
+        context.startActivity(intent);
+    }
+
+    public static void jumpWithIntData(Context context, Class className, String key, int val) {
+        Intent intent = new Intent(context, className);
+        intent.putExtra(key, val);
+        context.startActivity(intent);
+    }
+
+    public static void jumpWithBooleanData(Context context, Class className, String key, boolean val) {
+        Intent intent = new Intent(context, className);
+        intent.putExtra(key, val);
+        context.startActivity(intent);
+    }
+
+    public static void jumpWithStringData(Context context, Class className, String key, String val) {
+        Intent intent = new Intent(context, className);
+        intent.putExtra(key, val);
+        context.startActivity(intent);
+    }
+
+    /**
+     * The extra must be Serializable. The target reads it back with getSerializableExtra under the
+     * same key.
+     */
+    public static void jumpActivityWithData(Context context, Class className, String key, Serializable serializable) {
+        Intent intent = new Intent(context, className);
+        intent.putExtra(key, serializable);
+        context.startActivity(intent);
+    }
+}

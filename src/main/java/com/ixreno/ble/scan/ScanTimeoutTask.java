@@ -1,0 +1,20 @@
+package com.ixreno.ble.scan;
+
+/**
+ * 扫描超时任务
+ */
+
+final class ScanTimeoutTask implements Runnable {
+
+    final LeScanner scanner;
+
+    ScanTimeoutTask(LeScanner scanner) {
+        this.scanner = scanner;
+    }
+
+    @Override
+    public final void run() {
+        // Fires after SCAN_DURATION and stops through the normal stop path.
+        scanner.updateScan(false);
+    }
+}
