@@ -110,7 +110,7 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
         mBinding.swlLockManagement.setOnRefreshListener(() -> mPresenter.getLockListData(mParkingLotId));
         mAdapter.setItemClickListener(new ItemClickListener<GroundLoclListBean>() {
             @Override
-            public void onItemClick(View v, GroundLoclListBean groundLoclListBean, int position) {
+            public void itemClick(View v, GroundLoclListBean groundLoclListBean, int position) {
                 showDialog2(groundLoclListBean);
             }
         });
