@@ -1,0 +1,70 @@
+package com.cynolio.usteward.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cynolio.usteward.R;
+
+/**
+ * Binding of the a_after_sale_instructions layout (after-sale instructions): the root view and the
+ * viewModel and click variables.
+ */
+public abstract class AAfterSaleInstructionsBinding extends ViewDataBinding {
+    @Bindable
+    protected String mViewModel;
+    @Bindable
+    protected View.OnClickListener mClick;
+
+    protected AAfterSaleInstructionsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable String ViewModel);
+
+    @Nullable
+    public String getViewModel() {
+        return mViewModel;
+    }
+
+    public abstract void setClick(@Nullable View.OnClickListener Click);
+
+    @Nullable
+    public View.OnClickListener getClick() {
+        return mClick;
+    }
+
+    @NonNull
+    public static AAfterSaleInstructionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static AAfterSaleInstructionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+        boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AAfterSaleInstructionsBinding>inflateInternal(inflater, R.layout.a_after_sale_instructions, root, attachToRoot, component);
+    }
+    @NonNull
+    public static AAfterSaleInstructionsBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static AAfterSaleInstructionsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<AAfterSaleInstructionsBinding>inflateInternal(inflater, R.layout.a_after_sale_instructions, null, false, component);
+    }
+    public static AAfterSaleInstructionsBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static AAfterSaleInstructionsBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AAfterSaleInstructionsBinding)bind(component, view, R.layout.a_after_sale_instructions);
+    }
+}

@@ -1,0 +1,87 @@
+package com.cynolio.usteward.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cynolio.usteward.R;
+import com.cynolio.usteward.bean.RentCarPermissionManagementVM;
+
+/**
+ * Binding for item_rent_car_permission_management, one rent permission row.
+ */
+public abstract class ItemRentCarPermissionManagementBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvItemRentCarPermissionParkingLot;
+
+  @NonNull
+  public final TextView tvItemRentCarPermissionPlateNum;
+
+  @Bindable
+  protected RentCarPermissionManagementVM mViewModel;
+
+  @Bindable
+  protected View.OnClickListener mClick;
+
+  protected ItemRentCarPermissionManagementBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView tvItemRentCarPermissionParkingLot,
+      TextView tvItemRentCarPermissionPlateNum) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvItemRentCarPermissionParkingLot = tvItemRentCarPermissionParkingLot;
+    this.tvItemRentCarPermissionPlateNum = tvItemRentCarPermissionPlateNum;
+  }
+
+  public abstract void setViewModel(@Nullable RentCarPermissionManagementVM viewModel);
+
+  @Nullable
+  public RentCarPermissionManagementVM getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setClick(@Nullable View.OnClickListener click);
+
+  @Nullable
+  public View.OnClickListener getClick() {
+    return mClick;
+  }
+
+  @NonNull
+  public static ItemRentCarPermissionManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRentCarPermissionManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemRentCarPermissionManagementBinding>inflateInternal(inflater, R.layout.item_rent_car_permission_management, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemRentCarPermissionManagementBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemRentCarPermissionManagementBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemRentCarPermissionManagementBinding>inflateInternal(inflater, R.layout.item_rent_car_permission_management, null, false, component);
+  }
+
+  public static ItemRentCarPermissionManagementBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemRentCarPermissionManagementBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemRentCarPermissionManagementBinding)bind(component, view, R.layout.item_rent_car_permission_management);
+  }
+}

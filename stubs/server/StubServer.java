@@ -1,0 +1,303 @@
+// Stands in for the app's backend (the "appBusiness/*.do" API of AppApiService and the h5 pages):
+// a small server on the JDK's HTTP server, state in memory, seeded from server/seed.json.
+// Every endpoint is a form POST answered with {"code": 200, "message": "...", "resultMap": {...}}.
+package server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.math.BigDecimal;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Predicate;
+
+public class StubServer {
+
+    // ---- seed / state shapes (field names = keys of seed.json) ----
+    static class Seed { List<Account> accounts; }
+    static class Account {
+        String userName, passWord, detail_of_amount;
+        List<Resource> enterpriseUserResourceList;
+        List<Lot> parkingLots;
+    }
+    static class Resource { int grade; String resourceName; }
+    static class Lot {
+        String id, parkingLotNumber, parkingLotName;
+        int carLotTotal, carLotPublic;
+        List<String> carsInYard;
+        List<Income> incomeRecords;
+        List<Withdraw> withdrawRecords;
+        Owner owner;
+    }
+    /** kind: PARKING, RESERVATION, MONTHLY_RENT or ETC; cash payments are not credited to the account. */
+    static class Income { String kind; BigDecimal amount; boolean cash; int daysAgo; }
+    /** way: OFFLINE_PARKING or OTHERWAY. */
+    static class Withdraw { String way; BigDecimal amount; int daysAgo; }
+    static class Owner {
+        String accountId, parkingLotOwner, ownerMobileNumber, ownerIdCardNumber, toBankName, toBankCardNumber;
+        int openedDaysAgo;
+    }
+
+    /** A refused request: its code and message go into the answer. */
+    static class Refused extends RuntimeException {
+        final int code;
+        Refused(int code, String message) { super(message); this.code = code; }
+    }
+
+    interface Endpoint { JsonObject handle(Map<String, String> form); }
+
+    private static final Gson GSON = new Gson();
+
+    private final Seed seed;
+    private final Map<String, Account> tokens = new HashMap<>();
+    private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    private HttpServer http;
+
+    private StubServer(Seed seed) {
+        this.seed = seed;
+        endpoints.put("appBusiness/enterpriseUser/login.do", this::login);
+        endpoints.put("appBusiness/home/parkingLotList.do", f -> parkingLotList(account(f)));
+        endpoints.put("appBusiness/home/parkingLotDetails.do",
+                f -> parkingLotDetails(lot(account(f), f.get("parkingLotId"))));
+        endpoints.put("appBusiness/withdrawCash/queryWithdrawCashAccount.do",
+                f -> withdrawCashAccount(lot(account(f), f.get("parkingLotIdParam"))));
+    }
+
+    public static StubServer start(int port) {
+        InputStream in = StubServer.class.getClassLoader().getResourceAsStream("server/seed.json");
+        StubServer server = new StubServer(GSON.fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Seed.class));
+        try {
+            server.http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        } catch (IOException e) {
+            throw new IllegalStateException("cannot listen on port " + port, e);
+        }
+        server.http.createContext("/", server::serve);
+        server.http.start();
+        return server;
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    public static void main(String[] args) {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 8089;
+        start(port);
+        System.out.println("StubServer listening on http://127.0.0.1:" + port + "/");
+    }
+
+    // ---- endpoints ----
+
+    private JsonObject login(Map<String, String> form) {
+        Account account = null;
+        for (Account a : seed.accounts) {
+            if (a.userName.equals(form.get("userName"))) account = a;
+        }
+        if (account == null) throw new Refused(400, "账号不存在");
+        if (!account.passWord.equals(form.get("passWord"))) throw new Refused(400, "密码错误");
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(token, account);
+        JsonObject result = new JsonObject();
+        result.addProperty("token", token);
+        result.addProperty("detail_of_amount", account.detail_of_amount);
+        result.add("enterpriseUserResourceList", GSON.toJsonTree(account.enterpriseUserResourceList));
+        JsonArray lots = new JsonArray();
+        for (Lot lot : account.parkingLots) {
+            JsonObject o = parking(lot);
+            o.addProperty("carLotTotal", lot.carLotTotal);
+            o.addProperty("carLotUsed", lot.carsInYard.size());
+            lots.add(o);
+        }
+        result.add("parkingLotList", lots);
+        return result;
+    }
+
+    private JsonObject parkingLotList(Account account) {
+        JsonArray lots = new JsonArray();
+        for (Lot lot : account.parkingLots) lots.add(parking(lot));
+        JsonObject result = new JsonObject();
+        result.add("parkingLotlist", lots);
+        return result;
+    }
+
+    private JsonObject parkingLotDetails(Lot lot) {
+        int used = lot.carsInYard.size();
+        JsonObject d = parking(lot);
+        d.addProperty("carLotUsed", used);
+        d.addProperty("parkSpace", Math.max(0, lot.carLotPublic - used));
+        d.addProperty("dayWithProSum", income(lot, i -> i.daysAgo == 0));
+        d.addProperty("cashIncomeToDaySum", income(lot, i -> i.daysAgo == 0 && i.cash));
+        d.addProperty("offlineParkingTotalAmount", income(lot, i -> i.kind.equals("PARKING")));
+        d.addProperty("cumWithProSum", income(lot, i -> true));
+        JsonObject result = new JsonObject();
+        result.add("parkingLotDetails", d);
+        return result;
+    }
+
+    private JsonObject withdrawCashAccount(Lot lot) {
+        BigDecimal parking = credited(lot, "PARKING"), reservation = credited(lot, "RESERVATION");
+        BigDecimal monthlyRent = credited(lot, "MONTHLY_RENT"), etc = credited(lot, "ETC");
+        BigDecimal withheld = parking.add(reservation).add(monthlyRent).add(etc);
+        BigDecimal offlineWithdrawn = BigDecimal.ZERO, otherWithdrawn = BigDecimal.ZERO;
+        long modified = daysAgo(lot.owner.openedDaysAgo);
+        for (Withdraw w : lot.withdrawRecords) {
+            if (w.way.equals("OFFLINE_PARKING")) offlineWithdrawn = offlineWithdrawn.add(w.amount);
+            else otherWithdrawn = otherWithdrawn.add(w.amount);
+            modified = Math.max(modified, daysAgo(w.daysAgo));
+        }
+        JsonObject a = new JsonObject();
+        a.addProperty("accountId", lot.owner.accountId);
+        a.addProperty("parkingLotId", lot.id);
+        a.addProperty("parkingLotName", lot.parkingLotName);
+        a.addProperty("parkingLotOwner", lot.owner.parkingLotOwner);
+        a.addProperty("ownerMobileNumber", lot.owner.ownerMobileNumber);
+        a.addProperty("ownerIdCardNumber", lot.owner.ownerIdCardNumber);
+        a.addProperty("toBankName", lot.owner.toBankName);
+        a.addProperty("toBankCardNumber", lot.owner.toBankCardNumber);
+        a.addProperty("createTime", daysAgo(lot.owner.openedDaysAgo));
+        a.addProperty("modifyTime", modified);
+        a.addProperty("offlineParkingTotalAmount", parking);
+        a.addProperty("reservationOrderTotalAmount", reservation);
+        a.addProperty("monthlyRentTotalAmount", monthlyRent);
+        a.addProperty("etcTotalAmount", etc);
+        a.addProperty("totalAmountWithhold", withheld);
+        a.addProperty("offlineParkingTotalWithdrawcash", offlineWithdrawn);
+        a.addProperty("otherwayWithdrawcashTotal", otherWithdrawn);
+        a.addProperty("balance", withheld.subtract(offlineWithdrawn).subtract(otherWithdrawn));
+        JsonArray list = new JsonArray();
+        list.add(a);
+        JsonObject result = new JsonObject();
+        result.add("plcaList", list);
+        return result;
+    }
+
+    // ---- helpers ----
+
+    /** The account the form's token was issued to. */
+    private Account account(Map<String, String> form) {
+        String token = form.get("token");
+        if (token == null || token.isEmpty()) throw new Refused(401, "请先登录");
+        Account account = tokens.get(token);
+        if (account == null) throw new Refused(401, "登录已失效，请重新登录");
+        return account;
+    }
+
+    /** The account's lot with the given id. */
+    private Lot lot(Account account, String id) {
+        if (id == null || id.isEmpty()) throw new Refused(400, "停车场ID不能为空");
+        for (Lot lot : account.parkingLots) {
+            if (lot.id.equals(id)) return lot;
+        }
+        throw new Refused(400, "停车场不存在");
+    }
+
+    /** The Parking fields (com.global.bean.Parking) of a lot. */
+    private JsonObject parking(Lot lot) {
+        JsonObject o = new JsonObject();
+        o.addProperty("id", lot.id);
+        o.addProperty("parkingLotNumber", lot.parkingLotNumber);
+        o.addProperty("parkingLotName", lot.parkingLotName);
+        o.addProperty("carLotPublic", lot.carLotPublic);
+        return o;
+    }
+
+    private BigDecimal income(Lot lot, Predicate<Income> which) {
+        BigDecimal sum = BigDecimal.ZERO;
+        for (Income i : lot.incomeRecords) {
+            if (which.test(i)) sum = sum.add(i.amount);
+        }
+        return sum;
+    }
+
+    /** Payments of a kind that went through the platform (not cash) and so reached the lot's account. */
+    private BigDecimal credited(Lot lot, String kind) {
+        return income(lot, i -> i.kind.equals(kind) && !i.cash);
+    }
+
+    private long daysAgo(int days) {
+        return today - TimeUnit.DAYS.toMillis(days);
+    }
+
+    // ---- HTTP ----
+
+    private void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath().substring(1);
+        try {
+            if (ex.getRequestMethod().equals("GET") && (path.equals("h5/agreement.html") || path.equals("h5/privacy.html"))) {
+                InputStream page = StubServer.class.getClassLoader().getResourceAsStream("server/" + path.substring(3));
+                send(ex, 200, "text/html; charset=utf-8", readAll(page));
+                return;
+            }
+            Endpoint endpoint = endpoints.get(path);
+            if (endpoint == null || !ex.getRequestMethod().equals("POST")) {
+                send(ex, 404, "application/json; charset=utf-8", answer(404, "接口不存在", null));
+                return;
+            }
+            Map<String, String> form = parseForm(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8));
+            byte[] body;
+            try {
+                JsonObject result = endpoint.handle(form);
+                body = answer(200, "操作成功", result);
+            } catch (Refused r) {
+                body = answer(r.code, r.getMessage(), null);
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+                body = answer(500, "服务器错误", null);
+            }
+            send(ex, 200, "application/json; charset=utf-8", body);
+        } finally {
+            ex.close();
+        }
+    }
+
+    private static byte[] answer(int code, String message, JsonObject resultMap) {
+        JsonObject o = new JsonObject();
+        o.addProperty("code", code);
+        o.addProperty("message", message);
+        if (resultMap != null) o.add("resultMap", resultMap);
+        return GSON.toJson(o).getBytes(StandardCharsets.UTF_8);
+    }
+
+    private static Map<String, String> parseForm(String body) throws IOException {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : body.split("&")) {
+            if (pair.isEmpty()) continue;
+            String[] kv = pair.split("=", 2);
+            form.put(URLDecoder.decode(kv[0], "UTF-8"), kv.length > 1 ? URLDecoder.decode(kv[1], "UTF-8") : "");
+        }
+        return form;
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        for (int n; (n = in.read(buf)) != -1; ) out.write(buf, 0, n);
+        in.close();
+        return out.toByteArray();
+    }
+
+    private static void send(HttpExchange ex, int status, String type, byte[] body) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, body.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(body);
+        }
+    }
+}
