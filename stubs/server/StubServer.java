@@ -20,6 +20,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -67,6 +68,8 @@ public class StubServer {
     private final Seed seed;
     private final Map<String, Account> tokens = new HashMap<>();
     private final Map<String, Endpoint> endpoints = new HashMap<>();
+    /** Feedback received, as "userName: memo". */
+    final List<String> advices = new ArrayList<>();
     private final long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     private HttpServer http;
 
@@ -78,6 +81,7 @@ public class StubServer {
                 f -> parkingLotDetails(lot(account(f), f.get("parkingLotId"))));
         endpoints.put("appBusiness/withdrawCash/queryWithdrawCashAccount.do",
                 f -> withdrawCashAccount(lot(account(f), f.get("parkingLotIdParam"))));
+        endpoints.put("appBusiness/advice/add.do", this::advice);
     }
 
     public static StubServer start(int port) {
@@ -186,6 +190,15 @@ public class StubServer {
         JsonObject result = new JsonObject();
         result.add("plcaList", list);
         return result;
+    }
+
+    /** Feedback: kept with the account that sent it; the answer carries no payload. */
+    private JsonObject advice(Map<String, String> form) {
+        Account account = account(form);
+        String memo = form.get("memo");
+        if (memo == null || memo.trim().isEmpty()) throw new Refused(400, "反馈内容不能为空");
+        advices.add(account.userName + ": " + memo);
+        return null;
     }
 
     // ---- helpers ----

@@ -222,7 +222,7 @@ public class LineChart extends View implements LineDataProvider {
         }
 
         canvas.save();
-        canvas.clipRect(0, 0, left + width * mPhaseX, getHeight());
+        canvas.clipRect(0, 0, left + (getWidth() - left) * mPhaseX, getHeight());
         DecimalFormat valueFormat = new DecimalFormat("0.##");
         for (int s = 0; s < mData.getDataSetCount(); s++) {
             ILineDataSet set = mData.getDataSetByIndex(s);

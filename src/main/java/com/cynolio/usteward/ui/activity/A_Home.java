@@ -32,10 +32,6 @@ public class A_Home extends BaseActivity implements HomeView, HomeCall {
     private HomePresenter mPresenter;
     private List<Fragment> mFragments;
     private List<HomeTabContentBinding> mTabs = new ArrayList<>();
-    /**
-     * Pager position of the tab shown now.
-     */
-    private int mCurrentTab;
 
     @Override
     protected boolean isFullStatusBar() {
@@ -73,20 +69,14 @@ public class A_Home extends BaseActivity implements HomeView, HomeCall {
         tab.ivHomeTab.setImageResource(iconRes);
         tab.tvHomeTab.setText(title);
         int position = mTabs.size();
-        tab.getRoot().setOnClickListener(v -> {
-            // A tap on the tab already shown changes nothing.
-            if (position != mCurrentTab) {
-                mPresenter.onTabItemSelected(position);
-            }
-        });
+        tab.getRoot().setOnClickListener(v -> mPresenter.onTabItemSelected(position));
         mTabs.add(tab);
         mBinding.llHomeTab.addView(tab.getRoot(), new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT, 1));
     }
 
     @Override
     public void selectFragment(Fragment fragment) {
-        mCurrentTab = mFragments.indexOf(fragment);
-        mBinding.vpHome.setCurrentItem(mCurrentTab, false);
+        mBinding.vpHome.setCurrentItem(mFragments.indexOf(fragment), false);
     }
 
     @Override

@@ -54,14 +54,14 @@ public class HomePresenter {
     }
 
     /**
-     * position must be 0 to 2. The new tab is drawn pressed first, then the previously selected
-     * one is reset to normal.
+     * position must be 0 to 2. The previously selected tab is reset to normal first, then the new
+     * one is drawn pressed.
      */
     public void onTabItemSelected(int position) {
         Fragment fragment = fragments[position];
         mHomeView.selectFragment(fragment);
-        mHomeView.alterTabState(position, mTabResPressed[position], R.color.main_color);
         mHomeView.alterTabState(selected, mTabRes[selected], R.color.black);
+        mHomeView.alterTabState(position, mTabResPressed[position], R.color.main_color);
         selected = position;
     }
 }

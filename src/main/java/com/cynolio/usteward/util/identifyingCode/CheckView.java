@@ -18,8 +18,7 @@ public class CheckView extends View {
     public CheckView(Context context, AttributeSet attrs) {
         super(context, attrs);
         mPaint.setColor(Color.BLACK);
-        mPaint.setTextSize(Config.TEXT_SIZE);
-        mPaint.setStrokeWidth(3);
+        mPaint.setTextAlign(Paint.Align.CENTER);
     }
 
     public void setCheckNum(int[] checkNum) {
@@ -42,16 +41,20 @@ public class CheckView extends View {
         }
         int width = getWidth();
         int height = getHeight();
-        // The digits share the width equally; each baseline is placed at random in the lower part.
+        // The digits share the width equally, at Config.TEXT_SIZE unless the view is too small for
+        // it; each baseline is placed at random in the lower part.
         int step = width / (mCheckNum.length + 1);
+        mPaint.setTextSize(Math.min(Config.TEXT_SIZE, Math.min(height * 0.75f, step * 1.3f)));
         for (int i = 0; i < mCheckNum.length; i++) {
-            canvas.drawText(String.valueOf(mCheckNum[i]), step * (i + 1) - Config.TEXT_SIZE / 4f,
+            canvas.drawText(String.valueOf(mCheckNum[i]), step * (i + 1),
                     Math.min(CheckUtil.getPositon(height), height), mPaint);
         }
+        mPaint.setStrokeWidth(2);
         for (int i = 0; i < Config.LINE_NUM; i++) {
             int[] line = CheckUtil.getLine(height, width);
             canvas.drawLine(line[0], line[1], line[2], line[3], mPaint);
         }
+        mPaint.setStrokeWidth(1);
         for (int i = 0; i < Config.POINT_NUM; i++) {
             int[] point = CheckUtil.getPoint(height, width);
             canvas.drawPoint(point[0], point[1], mPaint);
