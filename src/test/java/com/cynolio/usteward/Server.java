@@ -1,16 +1,24 @@
 package com.cynolio.usteward;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import org.junit.rules.ExternalResource;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import server.StubServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
-/** The server stand-in on the address the app's server_host setting names, for one test class. */
+/**
+ * The server stand-in on the address the app's server_host setting names, for one test class, and
+ * what the tests need to wait for its answers and read the screen.
+ */
 public class Server extends ExternalResource {
     StubServer stub;
 
@@ -30,5 +38,19 @@ public class Server extends ExternalResource {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** The texts a person sees below the view. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view.isShown() && view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view.isShown() && view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 }
