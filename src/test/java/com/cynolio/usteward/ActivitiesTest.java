@@ -113,6 +113,7 @@ public class ActivitiesTest {
         for (ActivityInfo info : activities) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(info.name);
+            System.out.println("STARTING " + cls.getName());
             try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent(cls)).setup()) {
                 Server.await(() -> pending.get() == 0);
                 Activity activity = controller.get();

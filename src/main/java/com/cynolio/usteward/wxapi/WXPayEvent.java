@@ -7,10 +7,6 @@ public class WXPayEvent {
 
     private int errCode;
 
-    public WXPayEvent(int errCode) {
-        this.errCode = errCode;
-    }
-
     public int getErrCode() {
         return errCode;
     }
