@@ -260,7 +260,7 @@ public class StubServer {
             }
             Endpoint endpoint = endpoints.get(path);
             if (endpoint == null || !ex.getRequestMethod().equals("POST")) {
-                send(ex, 404, "application/json; charset=utf-8", answer(404, "接口不存在", null));
+                send(ex, 200, "application/json; charset=utf-8", answer(404, "接口不存在", null));
                 return;
             }
             Map<String, String> form = parseForm(new String(readAll(ex.getRequestBody()), StandardCharsets.UTF_8));

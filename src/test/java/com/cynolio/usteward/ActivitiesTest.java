@@ -113,7 +113,6 @@ public class ActivitiesTest {
         for (ActivityInfo info : activities) {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(info.name);
-            System.out.println("STARTING " + cls.getName());
             try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent(cls)).setup()) {
                 Server.await(() -> pending.get() == 0);
                 Activity activity = controller.get();
@@ -123,7 +122,7 @@ public class ActivitiesTest {
                 if (!UNBOUND.contains(cls)) {
                     assertNotNull(cls.getName(), DataBindingUtil.getBinding(content.getChildAt(0)));
                 }
-            } catch (RuntimeException | AssertionError e) {
+            } catch (RuntimeException e) {
                 throw new AssertionError(cls.getName() + ": " + e, e);
             }
         }
