@@ -45,11 +45,14 @@ public class StubServer {
         List<Income> incomeRecords;
         List<Withdraw> withdrawRecords;
         Owner owner;
+        /** Barrier lifts made from the app, newest last. */
+        List<Lift> lifts = new ArrayList<>();
     }
     /** kind: PARKING, RESERVATION, MONTHLY_RENT or ETC; cash payments are not credited to the account. */
     static class Income { String kind; BigDecimal amount; boolean cash; int daysAgo; }
     /** way: OFFLINE_PARKING or OTHERWAY. */
     static class Withdraw { String way; BigDecimal amount; int daysAgo; }
+    static class Lift { String exitCameraName, enterpriseUserName; long createTime; }
     static class Owner {
         String accountId, parkingLotOwner, ownerMobileNumber, ownerIdCardNumber, toBankName, toBankCardNumber;
         int openedDaysAgo;
@@ -63,14 +66,14 @@ public class StubServer {
 
     interface Endpoint { JsonObject handle(Map<String, String> form); }
 
-    private static final Gson GSON = new Gson();
+    static final Gson GSON = new Gson();
 
-    private final Seed seed;
+    final Seed seed;
     private final Map<String, Account> tokens = new HashMap<>();
-    private final Map<String, Endpoint> endpoints = new HashMap<>();
+    final Map<String, Endpoint> endpoints = new HashMap<>();
     /** Feedback received, as "userName: memo". */
     final List<String> advices = new ArrayList<>();
-    private final long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
+    final long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     private HttpServer http;
 
     private StubServer(Seed seed) {
@@ -204,7 +207,7 @@ public class StubServer {
     // ---- helpers ----
 
     /** The account the form's token was issued to. */
-    private Account account(Map<String, String> form) {
+    Account account(Map<String, String> form) {
         String token = form.get("token");
         if (token == null || token.isEmpty()) throw new Refused(401, "请先登录");
         Account account = tokens.get(token);
@@ -213,7 +216,7 @@ public class StubServer {
     }
 
     /** The account's lot with the given id. */
-    private Lot lot(Account account, String id) {
+    Lot lot(Account account, String id) {
         if (id == null || id.isEmpty()) throw new Refused(400, "停车场ID不能为空");
         for (Lot lot : account.parkingLots) {
             if (lot.id.equals(id)) return lot;
@@ -222,7 +225,7 @@ public class StubServer {
     }
 
     /** The Parking fields (com.global.bean.Parking) of a lot. */
-    private JsonObject parking(Lot lot) {
+    JsonObject parking(Lot lot) {
         JsonObject o = new JsonObject();
         o.addProperty("id", lot.id);
         o.addProperty("parkingLotNumber", lot.parkingLotNumber);
@@ -231,7 +234,7 @@ public class StubServer {
         return o;
     }
 
-    private BigDecimal income(Lot lot, Predicate<Income> which) {
+    BigDecimal income(Lot lot, Predicate<Income> which) {
         BigDecimal sum = BigDecimal.ZERO;
         for (Income i : lot.incomeRecords) {
             if (which.test(i)) sum = sum.add(i.amount);
@@ -240,11 +243,11 @@ public class StubServer {
     }
 
     /** Payments of a kind that went through the platform (not cash) and so reached the lot's account. */
-    private BigDecimal credited(Lot lot, String kind) {
+    BigDecimal credited(Lot lot, String kind) {
         return income(lot, i -> i.kind.equals(kind) && !i.cash);
     }
 
-    private long daysAgo(int days) {
+    long daysAgo(int days) {
         return today - TimeUnit.DAYS.toMillis(days);
     }
 

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.cynolio.usteward.api.RetrofitHelper;
 import com.cynolio.usteward.ui.activity.A_Home;
 import com.cynolio.usteward.ui.activity.A_Login;
 import com.cynolio.usteward.ui.fragment.F_My;
@@ -23,8 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.util.HashMap;
-
 import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 
@@ -40,11 +37,7 @@ public class HomeTest {
 
     @Before
     public void loggedIn() {
-        HashMap<String, Object> form = new HashMap<>();
-        form.put("userName", "admin");
-        form.put("passWord", "123456");
-        PreferencesManager.getInstance(RuntimeEnvironment.getApplication())
-                .put("token", RetrofitHelper.getApiService().login(form).blockingFirst().getToken());
+        Server.login("admin", "123456");
     }
 
     /** The tab whose title is marked as selected. */

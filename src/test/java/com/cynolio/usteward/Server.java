@@ -5,9 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.cynolio.usteward.api.RetrofitHelper;
+import com.jallatra.utile.PreferencesManager;
+
 import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -30,6 +35,15 @@ public class Server extends ExternalResource {
     @Override
     protected void after() {
         stub.stop();
+    }
+
+    /** Logs the account in through the app's own API and stores its token where the app reads it. */
+    static void login(String userName, String passWord) {
+        HashMap<String, Object> form = new HashMap<>();
+        form.put("userName", userName);
+        form.put("passWord", passWord);
+        PreferencesManager.getInstance(RuntimeEnvironment.getApplication())
+                .put("token", RetrofitHelper.getApiService().login(form).blockingFirst().getToken());
     }
 
     /** Lets the request threads and the main looper run until the condition holds (5 s at most). */
