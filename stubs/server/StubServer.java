@@ -47,6 +47,8 @@ public class StubServer {
         Owner owner;
         /** Barrier lifts made from the app, newest last. */
         List<Lift> lifts = new ArrayList<>();
+        /** After-sale orders, paid or not. */
+        List<AfterSale.Order> afterSales = new ArrayList<>();
     }
     /** kind: PARKING, RESERVATION, MONTHLY_RENT or ETC; cash payments are not credited to the account. */
     static class Income { String kind; BigDecimal amount; boolean cash; int daysAgo; }
@@ -73,6 +75,8 @@ public class StubServer {
     final Map<String, Endpoint> endpoints = new HashMap<>();
     /** Feedback received, as "userName: memo". */
     final List<String> advices = new ArrayList<>();
+    /** The SMS code last sent for paying each after-sale order by balance, by order number. */
+    public final Map<String, String> afterSalePayCodes = new HashMap<>();
     final long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     private HttpServer http;
 
@@ -85,6 +89,7 @@ public class StubServer {
         endpoints.put("appBusiness/withdrawCash/queryWithdrawCashAccount.do",
                 f -> withdrawCashAccount(lot(account(f), f.get("parkingLotIdParam"))));
         endpoints.put("appBusiness/advice/add.do", this::advice);
+        new AfterSale(this);
     }
 
     public static StubServer start(int port) {
@@ -187,7 +192,7 @@ public class StubServer {
         a.addProperty("totalAmountWithhold", withheld);
         a.addProperty("offlineParkingTotalWithdrawcash", offlineWithdrawn);
         a.addProperty("otherwayWithdrawcashTotal", otherWithdrawn);
-        a.addProperty("balance", withheld.subtract(offlineWithdrawn).subtract(otherWithdrawn));
+        a.addProperty("balance", withheld.subtract(offlineWithdrawn).subtract(otherWithdrawn).subtract(AfterSale.paidByBalance(lot)));
         JsonArray list = new JsonArray();
         list.add(a);
         JsonObject result = new JsonObject();
