@@ -3,11 +3,13 @@ package com.cynolio.usteward.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import com.global.bean.Parking;
 import com.global.datepicker.DatePickerUtil;
 import com.global.ui.activity.TitleActivity;
 import com.global.util.CacheUtil;
+import com.jallatra.utile.BigDecimalUtil;
 import com.jallatra.utile.StrUtil;
 import com.cynolio.usteward.R;
 import com.cynolio.usteward.bean.AddSaleFixOrderResultMap;
@@ -21,8 +23,8 @@ import com.cynolio.usteward.util.PopListUtil;
 import java.util.List;
 
 /**
- * 售后申请: fix type, time, contact, phone and a message for the cached lot. The order the server
- * creates is then paid in A_Pay.
+ * 售后申请: the after-sale products with their prices, then fix type, time, contact, phone and a
+ * message for the cached lot. The order the server creates is then paid in A_Pay.
  */
 public class A_After_Sale_Add extends TitleActivity implements AfterSaleAddView {
 
@@ -53,6 +55,7 @@ public class A_After_Sale_Add extends TitleActivity implements AfterSaleAddView 
     private void initData() {
         parking = CacheUtil.getParkingInfo(mContext);
         mPresenter = new AddFixOrderPresenter(this);
+        mPresenter.getFixOrderUrlData();
     }
 
     private void initTitle() {
@@ -86,9 +89,22 @@ public class A_After_Sale_Add extends TitleActivity implements AfterSaleAddView 
         mPresenter.getFixOrderData(parking.getParkingLotNumber(), bean);
     }
 
+    /**
+     * Shows each after-sale product with the price of an order for it. A null list shows nothing.
+     */
     @Override
     public void getFixOrderUrlDataSuccess(List<FixOrderBean> fixOrderList) {
-        // Not requested by this screen: FixOrderBean carries nothing the form shows.
+        if (fixOrderList == null) {
+            return;
+        }
+        StringBuilder products = new StringBuilder();
+        for (FixOrderBean product : fixOrderList) {
+            if (products.length() > 0) {
+                products.append("\n");
+            }
+            products.append(product.getProductName()).append("  ¥").append(BigDecimalUtil.bigDecimalToString(product.getProductPrice()));
+        }
+        ((TextView) findViewById(R.id.tv_fix_products)).setText(products);
     }
 
     /**
