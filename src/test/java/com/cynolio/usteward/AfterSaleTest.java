@@ -39,7 +39,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.List;
+import java.util.Locale;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -67,7 +69,7 @@ public class AfterSaleTest {
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
-    /** The rows shown in a list, each as the texts of its views. */
+    /** The texts of the row at position in a list. */
     private static List<String> row(RecyclerView list, int position) {
         return Server.texts(list.findViewHolderForAdapterPosition(position).itemView);
     }
@@ -191,7 +193,7 @@ public class AfterSaleTest {
                 return last != null && !Server.texts(last.itemView).contains("加载中…");
             });
             // The oldest seeded order comes last; its time is the day after it was made.
-            String oldest = new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA)
+            String oldest = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA)
                     .format(System.currentTimeMillis() - 39L * 24 * 3600 * 1000);
             List<String> last = row(list, list.getAdapter().getItemCount() - 1);
             assertEquals("[" + oldest + " 09:00:00, 已支付, 直杆道闸, 支付宝支付, 150.00]", last.toString());
