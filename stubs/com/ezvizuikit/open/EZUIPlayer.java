@@ -1,6 +1,6 @@
 // Stand-in for EZUIPlayer of the EZVIZ UIKit SDK (com.ezvizuikit.open, not served by any registry).
-// There is no camera behind it: it shows "无摄像头", every play request ends in onPlayFail, and it
-// has no recordings.
+// There is no camera behind it: it shows "无摄像头" and the address it was last asked to play, every
+// play request ends in onPlayFail, and it has no recordings.
 package com.ezvizuikit.open;
 
 import android.content.Context;
@@ -38,6 +38,7 @@ public class EZUIPlayer extends RelativeLayout {
     }
 
     private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private final TextView mNoCamera;
     private EZUIPlayerCallBack mCallBack;
     private View mLoadingView;
     private String mUrl;
@@ -55,11 +56,11 @@ public class EZUIPlayer extends RelativeLayout {
     public EZUIPlayer(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setBackgroundColor(Color.BLACK);
-        TextView noCamera = new TextView(context);
-        noCamera.setText("无摄像头");
-        noCamera.setTextColor(Color.WHITE);
-        noCamera.setGravity(Gravity.CENTER);
-        addView(noCamera, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        mNoCamera = new TextView(context);
+        mNoCamera.setText("无摄像头");
+        mNoCamera.setTextColor(Color.WHITE);
+        mNoCamera.setGravity(Gravity.CENTER);
+        addView(mNoCamera, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
     public void setLoadingView(View loadingView) {
@@ -75,6 +76,7 @@ public class EZUIPlayer extends RelativeLayout {
      */
     public void setUrl(String url) {
         mUrl = url;
+        mNoCamera.setText("无摄像头\n" + url);
         fail();
     }
 

@@ -56,7 +56,7 @@ public class GroundLoclListVM {
      */
     public String getElectricity() {
         if(data.getElectricity()==0){
-            return "电量正常正常";
+            return "电量正常";
         }
         return "电量低";
     }

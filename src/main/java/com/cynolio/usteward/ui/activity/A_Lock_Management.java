@@ -49,7 +49,8 @@ import java.util.List;
 
 /**
  * Lists the ground locks of one parking lot, refreshes the list every 15 s, and drives a single
- * lock over BLE. A command is sent directly if the last matched device is still connected.
+ * lock over BLE. A command is sent directly if the last matched device is the chosen lock and still
+ * connected.
  * Otherwise the app scans for the chosen MAC, connects, and sends once services are discovered. A
  * matching reply is uploaded through the presenter.
  */
@@ -250,7 +251,7 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
         },8000);
         //2.判断链接
         if (!StrUtil.isEmpty(Config.mac)) {
-            if (mLeProxy.isConnected(Config.mac)) {
+            if (Config.mac.equals(Config.CONNECT_MAC) && mLeProxy.isConnected(Config.mac)) {
                 A_Lock_Management.temp = temp;
                 send(temp);
             } else {
@@ -368,7 +369,7 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
         @Override
         public void onLeScan(LeScanResult data) {
             BluetoothDevice mDevice = data.getDevice();
-            Toast.makeText(mContext, mDevice.getAddress(), 1);
+            Toast.makeText(mContext, mDevice.getAddress(), 1).show();
             // Exact string comparison, so the bean's MAC must use the same case and separators as
             // getAddress().
             if (Config.CONNECT_MAC.equals(mDevice.getAddress())) {

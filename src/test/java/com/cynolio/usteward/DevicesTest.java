@@ -1,0 +1,182 @@
+package com.cynolio.usteward;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.location.LocationManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.app.AlertDialog;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.cynolio.usteward.ui.activity.A_Home;
+import com.cynolio.usteward.ui.activity.A_Lock_Management;
+import com.cynolio.usteward.ui.activity.A_Video_Show;
+import com.cynolio.usteward.ui.fragment.F_YardManagement;
+import com.global.bean.Parking;
+import com.global.util.CacheUtil;
+import com.google.gson.Gson;
+import com.ixreno.ble.BleService;
+
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import phone.GroundLock;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Ground locks over Bluetooth LE, and the lots' cameras. */
+@RunWith(RobolectricTestRunner.class)
+public class DevicesTest {
+    @ClassRule
+    public static final Server SERVER = new Server();
+
+    @Before
+    public void loggedIn() {
+        Server.login("admin", "123456");
+    }
+
+    /** Taps the grid's lock and then the dialog's button. */
+    private static void control(RecyclerView grid, int lock, int button) {
+        grid.getChildAt(lock).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(button).performClick();
+    }
+
+    private static String row(RecyclerView grid, int lock) {
+        return Server.texts(grid.getChildAt(lock)).toString();
+    }
+
+    @Test
+    public void locksCloseAndOpenOverBluetoothAndTheListShowsTheirNewStates() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The phone: Bluetooth on, location allowed and on, the app's BLE service bound.
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        BleService service = Robolectric.setupService(BleService.class);
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BleService.class), service.onBind(null));
+        new GroundLock("C4:7F:51:00:00:01", "GL0001", "GL0001on", "GL0001off");
+        new GroundLock("C4:7F:51:00:00:02", "GL0002", "GL0002on", "GL0002off");
+        new GroundLock("C4:7F:51:00:00:03", "GL0003", "GL0003on", "GL0003off");
+
+        Intent intent = new Intent(app, A_Lock_Management.class).putExtra(A_Lock_Management.PARKING_LOT_Id, "1001");
+        try (ActivityController<A_Lock_Management> controller = Robolectric.buildActivity(A_Lock_Management.class, intent).setup()) {
+            View screen = controller.get().getWindow().getDecorView();
+            RecyclerView grid = controller.get().findViewById(R.id.rv_lock_management);
+            Server.await(() -> grid.getChildCount() == 4);
+            assertTrue(Server.texts(screen).contains("共4个"));
+            assertEquals("[GL0001, 无车, 电量正常]", row(grid, 0));
+            assertEquals("[GL0002, 有车, 电量正常]", row(grid, 1));
+            assertEquals("[GL0003, 无车, 电量低]", row(grid, 2));
+            assertEquals("[GL0004, 数据异常, 电量正常]", row(grid, 3));
+
+            control(grid, 0, R.id.ll_floor_lock_management_close);
+            // The progress runs 8 s before the next lock can be chosen.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8));
+            control(grid, 1, R.id.ll_floor_lock_management_open);
+            // The list reloads every 15 s.
+            Server.await(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+                return row(grid, 1).contains("无车");
+            });
+            assertEquals("[GL0001, 有车, 电量正常]", row(grid, 0));
+            assertEquals("[GL0002, 无车, 电量正常]", row(grid, 1));
+
+            control(grid, 3, R.id.ll_floor_lock_management_close);
+            assertEquals("上锁命令数据有误，请联系管理员或者客服", ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    /** The yard tab of the home screen, with the lot chosen at login. */
+    private static ActivityController<A_Home> yard(String lot) {
+        CacheUtil.cacheParkingInfo(RuntimeEnvironment.getApplication(), new Gson().fromJson("{id:'" + lot + "'}", Parking.class));
+        ActivityController<A_Home> home = Robolectric.buildActivity(A_Home.class).setup();
+        ((LinearLayout) home.get().findViewById(R.id.ll_home_tab)).getChildAt(1).performClick();
+        return home;
+    }
+
+    /** Chooses a date and then a time in the pickers the field opens. */
+    private static void pick(TextView field, int year, int month, int day, int hour, int minute) {
+        field.performClick();
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(year, month - 1, day);
+        date.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(hour, minute);
+        time.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theLotsOneCameraPlaysLiveAndOverAChosenRange() throws Exception {
+        Intent video;
+        try (ActivityController<A_Home> home = yard("1001")) {
+            F_YardManagement.newInstance().getView().findViewById(R.id.tv_yard_management_video).performClick();
+            Server.await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
+            video = shadowOf(home.get()).getNextStartedActivity();
+        }
+        try (ActivityController<A_Video_Show> controller = Robolectric.buildActivity(A_Video_Show.class, video).setup()) {
+            View screen = controller.get().getWindow().getDecorView();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(Server.texts(screen).contains("无摄像头\nezopen://QWERTY@open.ys7.com/D10010001/1.hd.live"));
+            assertEquals("播放失败，请重试", ShadowToast.getTextOfLatestToast());
+
+            screen.findViewById(R.id.tv_video_show_history).performClick();
+            AlertDialog range = (AlertDialog) ShadowDialog.getLatestDialog();
+            pick(range.findViewById(R.id.tv_start_time), 2024, 1, 15, 8, 30);
+            pick(range.findViewById(R.id.tv_end_time), 2024, 1, 15, 9, 0);
+            range.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            assertTrue(Server.texts(screen).contains(
+                    "无摄像头\nezopen://QWERTY@open.ys7.com/D10010001/1.rec?begin=20240115083000&end=20240115090000"));
+        }
+    }
+
+    @Test
+    public void severalCamerasOpenThePickerAndNoneGiveTheToast() throws Exception {
+        try (ActivityController<A_Home> home = yard("1002")) {
+            F_YardManagement.newInstance().getView().findViewById(R.id.tv_yard_management_video).performClick();
+            Server.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
+            RecyclerView cameras = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
+                    .getContentView().findViewById(R.id.rv_parking_names);
+            Server.await(() -> cameras.getChildCount() == 2);
+            assertEquals("[东出口, 西出口]", Server.texts(cameras).toString());
+            // 西出口 has no app key: its screen says so and closes.
+            cameras.getChildAt(1).performClick();
+            Intent video = shadowOf(home.get()).getNextStartedActivity();
+            try (ActivityController<A_Video_Show> controller = Robolectric.buildActivity(A_Video_Show.class, video).setup()) {
+                assertTrue(ShadowToast.showedToast("秘钥有误，请联系管理员"));
+                assertTrue(controller.get().isFinishing());
+            }
+        }
+        Server.login("lisi", "123456");
+        try (ActivityController<A_Home> home = yard("2001")) {
+            F_YardManagement.newInstance().getView().findViewById(R.id.tv_yard_management_video).performClick();
+            Server.await(() -> "该车场暂无视频监控".equals(ShadowToast.getTextOfLatestToast()));
+            assertEquals("该车场暂无视频监控", ShadowToast.getTextOfLatestToast());
+            assertEquals(null, shadowOf(home.get()).getNextStartedActivity());
+        }
+    }
+}
