@@ -3,9 +3,9 @@
 // address; it accepts a GATT connection and offers one vendor service with a writable command
 // characteristic and a notifying report characteristic, the pair BleService looks for. Its close
 // command raises it and its open command lowers it; it answers each by notifying its report, its
-// number followed by "topnn" (raised) or "bottomnn" (lowered). The report goes out twice, as the
-// lock screen takes it (A_Lock_Management uploads every second report). A test source, since the
-// shadows are.
+// number followed by "topnn" (raised) or "bottomnn" (lowered). The report goes out twice, in pairs
+// as the lock screen counts them (A_Lock_Management uploads the first report of each pair and skips
+// the second). A test source, since the shadows are.
 package phone;
 
 import android.bluetooth.BluetoothAdapter;
