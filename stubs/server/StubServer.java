@@ -49,6 +49,8 @@ public class StubServer {
         List<Lift> lifts = new ArrayList<>();
         /** After-sale orders, paid or not. */
         List<AfterSale.Order> afterSales = new ArrayList<>();
+        List<Devices.GroundLock> groundLocks;
+        List<Devices.Camera> videoCameras;
     }
     /** kind: PARKING, RESERVATION, MONTHLY_RENT or ETC; cash payments are not credited to the account. */
     static class Income { String kind; BigDecimal amount; boolean cash; int daysAgo; }
@@ -90,6 +92,7 @@ public class StubServer {
                 f -> withdrawCashAccount(lot(account(f), f.get("parkingLotIdParam"))));
         endpoints.put("appBusiness/advice/add.do", this::advice);
         new AfterSale(this);
+        new Devices(this);
     }
 
     public static StubServer start(int port) {
