@@ -47,6 +47,14 @@ public class StubServer {
         Owner owner;
         /** Barrier lifts made from the app, newest last. */
         List<Lift> lifts = new ArrayList<>();
+        /** The fee rule as addRate.do received it (chargePriceSelect and the rule's fields); null: none. */
+        Map<String, String> rate;
+        /** Minutes since each car in the yard entered, by plate. */
+        Map<String, Integer> carsInYardMinutes;
+        List<Yard.Booking> bookings = new ArrayList<>();
+        /** Lifts made before this run, put into lifts at start. */
+        List<Yard.SeedLift> seedLifts = new ArrayList<>();
+        List<Yard.ParkingRecord> parkingRecords = new ArrayList<>();
     }
     /** kind: PARKING, RESERVATION, MONTHLY_RENT or ETC; cash payments are not credited to the account. */
     static class Income { String kind; BigDecimal amount; boolean cash; int daysAgo; }
@@ -85,6 +93,7 @@ public class StubServer {
         endpoints.put("appBusiness/withdrawCash/queryWithdrawCashAccount.do",
                 f -> withdrawCashAccount(lot(account(f), f.get("parkingLotIdParam"))));
         endpoints.put("appBusiness/advice/add.do", this::advice);
+        new Yard(this);
     }
 
     public static StubServer start(int port) {

@@ -261,7 +261,7 @@ public class A_Yard_Fee_Setting extends TitleActivity implements YardFeeSettingV
                 mFPayByLadder = F_PayByLadder.newInstance();
                 ft.add(R.id.fl_yard_fee_setting,mFPayByLadder);
                 mDynamicPriceFiveBean = data.getDynamicPriceFiveBean();
-                mBinding.tvYardFeeSettingTollTypes.setText("费率测试");
+                mBinding.tvYardFeeSettingTollTypes.setText("阶梯收费");
                 break;
             // Any other code falls back to the time-based fragment. No price bean is stored and
             // the toll-type label is left unchanged.
