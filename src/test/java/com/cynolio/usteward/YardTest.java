@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.cynolio.usteward.ui.activity.A_Car_Payment;
 import com.cynolio.usteward.ui.activity.A_Home;
+import com.cynolio.usteward.ui.activity.A_Income_Statistics;
 import com.cynolio.usteward.ui.activity.A_Lifting_Lever_Record;
 import com.cynolio.usteward.ui.activity.A_Lot_Booking;
 import com.cynolio.usteward.ui.activity.A_Lot_Booking_Detail;
@@ -141,6 +142,10 @@ public class YardTest {
                 assertEquals("科技园地面停车场", text(count.get(), R.id.tv_parking_space_number_parking_name));
                 assertEquals("50", text(count.get(), R.id.tv_parking_space_number_num));
             }
+            yard.findViewById(R.id.tv_yard_management_income_statistics).performClick();
+            Intent income = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(A_Income_Statistics.class.getName(), income.getComponent().getClassName());
+            assertEquals("1002", ((Parking) income.getSerializableExtra(A_Income_Statistics.INCOME_STATISTICS_DATA)).getId());
         }
     }
 
@@ -214,6 +219,13 @@ public class YardTest {
                 assertEquals("08:00", text(screen, R.id.tv_pay_by_day_and_night_from));
                 assertEquals("120", text(screen, R.id.et_night_first));
                 assertEquals("35", text(screen, R.id.et_pay_by_day_and_night_everyday_highest_pay));
+                // 18:00-22:30: by day 120 min, 1 + 3 + 2 x 2 = 8; by night 150 min, 0 + 2 = 2
+                pick(screen.findViewById(R.id.tv_yard_fee_setting_toll_types), "费率测试");
+                type(screen, R.id.tv_rate_test_in_time, "2024-05-01 18:00:00");
+                type(screen, R.id.tv_rate_test_out_time, "2024-05-01 22:30:00");
+                screen.findViewById(R.id.bt_rate_test_submit).performClick();
+                Server.await(() -> text(screen, R.id.tv_rate_test_fee).equals("10.00"));
+                assertEquals("10.00", text(screen, R.id.tv_rate_test_fee));
             }
         }
     }
