@@ -51,6 +51,14 @@ public class StubServer {
         List<AfterSale.Order> afterSales = new ArrayList<>();
         List<Devices.GroundLock> groundLocks;
         List<Devices.Camera> videoCameras;
+        /** The fee rule as addRate.do received it (chargePriceSelect and the rule's fields); null: none. */
+        Map<String, String> rate;
+        /** Minutes since each car in the yard entered, by plate. */
+        Map<String, Integer> carsInYardMinutes;
+        List<Yard.Booking> bookings = new ArrayList<>();
+        /** Lifts made before this run, put into lifts at start. */
+        List<Yard.SeedLift> seedLifts = new ArrayList<>();
+        List<Yard.ParkingRecord> parkingRecords = new ArrayList<>();
     }
     /** kind: PARKING, RESERVATION, MONTHLY_RENT or ETC; cash payments are not credited to the account. */
     static class Income { String kind; BigDecimal amount; boolean cash; int daysAgo; }
@@ -93,6 +101,7 @@ public class StubServer {
         endpoints.put("appBusiness/advice/add.do", this::advice);
         new AfterSale(this);
         new Devices(this);
+        new Yard(this);
     }
 
     public static StubServer start(int port) {
