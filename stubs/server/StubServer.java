@@ -47,6 +47,8 @@ public class StubServer {
         Owner owner;
         /** Barrier lifts made from the app, newest last. */
         List<Lift> lifts = new ArrayList<>();
+        /** Monthly rent: whitelist, fee rules, rent orders, online rent cars (Rent.java). */
+        Rent.LotRent rent;
     }
     /** kind: PARKING, RESERVATION, MONTHLY_RENT or ETC; cash payments are not credited to the account. */
     static class Income { String kind; BigDecimal amount; boolean cash; int daysAgo; }
@@ -85,6 +87,7 @@ public class StubServer {
         endpoints.put("appBusiness/withdrawCash/queryWithdrawCashAccount.do",
                 f -> withdrawCashAccount(lot(account(f), f.get("parkingLotIdParam"))));
         endpoints.put("appBusiness/advice/add.do", this::advice);
+        new Rent(this);
     }
 
     public static StubServer start(int port) {
