@@ -91,7 +91,9 @@ public class A_Rent_Car_Online_Add extends TitleActivity {
 
         mBinding.cbNewEnergy.setOnCheckedChangeListener((CompoundButton buttonView, boolean isChecked) -> {
             // The eighth plate cell appears only for new-energy plates, which matches the
-            // 8-character check in rightTextViewOnClick.
+            // 8-character check in rightTextViewOnClick. Unticking clears it, so a hidden
+            // character does not count toward an ordinary plate's 7.
+            if (!isChecked) mBinding.txNumber8.setText("");
             mBinding.txNumber8.setVisibility(isChecked ? View.VISIBLE : View.GONE);
         });
 
@@ -121,8 +123,7 @@ public class A_Rent_Car_Online_Add extends TitleActivity {
         HashMap<String, Object> map = new HashMap<>();
         if (mRentCarDetail == null) {
             // An ordinary plate must be 7 characters and a new-energy plate 8. getPlateNumber
-            // joins all eight fields, including a hidden eighth one, so any text left in that cell
-            // counts toward the length.
+            // joins all eight fields; the eighth is empty unless new energy is ticked.
             if (!mBinding.cbNewEnergy.isChecked() && getPlateNumber().length() != 7) {
                 ToastUtil.showInCenter(mContext, "请输入正确的车牌号");
                 return;
