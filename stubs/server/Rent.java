@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
+import java.math.RoundingMode;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.Instant;
@@ -157,7 +158,7 @@ class Rent {
         String rentType = f.get("rentType"), rentFee = f.get("rentFee");
         if (rentType == null || rentType.isEmpty()) throw new StubServer.Refused(400, "月租类型不能为空");
         try {
-            fee.rentFee = new BigDecimal(rentFee).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
+            fee.rentFee = new BigDecimal(rentFee).setScale(2, RoundingMode.HALF_UP).toPlainString();
         } catch (RuntimeException e) {
             throw new StubServer.Refused(400, "月租费用格式不正确");
         }
