@@ -59,6 +59,8 @@ public class StubServer {
         /** Lifts made before this run, put into lifts at start. */
         List<Yard.SeedLift> seedLifts = new ArrayList<>();
         List<Yard.ParkingRecord> parkingRecords = new ArrayList<>();
+        /** Monthly rent: whitelist, fee rules, rent orders, online rent cars (Rent.java). */
+        Rent.LotRent rent;
     }
     /** kind: PARKING, RESERVATION, MONTHLY_RENT or ETC; cash payments are not credited to the account. */
     static class Income { String kind; BigDecimal amount; boolean cash; int daysAgo; }
@@ -102,6 +104,7 @@ public class StubServer {
         new AfterSale(this);
         new Devices(this);
         new Yard(this);
+        new Rent(this);
     }
 
     public static StubServer start(int port) {
