@@ -36,6 +36,8 @@ public class StubServer {
         String userName, passWord, detail_of_amount;
         List<Resource> enterpriseUserResourceList;
         List<Lot> parkingLots;
+        /** Set by real-name authentication (verified.do). */
+        String realName, idCardNumber;
     }
     static class Resource { int grade; String resourceName; }
     static class Lot {
@@ -47,11 +49,13 @@ public class StubServer {
         Owner owner;
         /** Barrier lifts made from the app, newest last. */
         List<Lift> lifts = new ArrayList<>();
+        /** The lot's exits (their barrier cameras). */
+        List<HomeAndMy.Exit> exits;
     }
     /** kind: PARKING, RESERVATION, MONTHLY_RENT or ETC; cash payments are not credited to the account. */
     static class Income { String kind; BigDecimal amount; boolean cash; int daysAgo; }
     /** way: OFFLINE_PARKING or OTHERWAY. */
-    static class Withdraw { String way; BigDecimal amount; int daysAgo; }
+    static class Withdraw { String way; BigDecimal amount; int daysAgo; Long createTime; String withdrawCashStatus; }
     static class Lift { String exitCameraName, enterpriseUserName; long createTime; }
     static class Owner {
         String accountId, parkingLotOwner, ownerMobileNumber, ownerIdCardNumber, toBankName, toBankCardNumber;
@@ -73,6 +77,8 @@ public class StubServer {
     final Map<String, Endpoint> endpoints = new HashMap<>();
     /** Feedback received, as "userName: memo". */
     final List<String> advices = new ArrayList<>();
+    /** The last withdrawal verification code sent by SMS (sendMobileVerify.do). */
+    public String withdrawVerifyCode;
     final long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     private HttpServer http;
 
@@ -85,6 +91,7 @@ public class StubServer {
         endpoints.put("appBusiness/withdrawCash/queryWithdrawCashAccount.do",
                 f -> withdrawCashAccount(lot(account(f), f.get("parkingLotIdParam"))));
         endpoints.put("appBusiness/advice/add.do", this::advice);
+        new HomeAndMy(this);
     }
 
     public static StubServer start(int port) {

@@ -175,13 +175,12 @@ public class A_TheSecurityGuard extends BaseActivity {
     }
 
     private void getParkingLotListSuccess(List<Parking> parkingLotlist, int currentType) {
-        // Every load, including the one on resume, makes the first lot current and caches it. A
-        // lot picked earlier is therefore replaced by the first one whenever the screen resumes.
+        // The load on resume makes the first lot current and caches it. A lot picked earlier is
+        // therefore replaced by the first one whenever the screen resumes.
         if (parkingLotlist.size() > 0) {
-            mCurrentParking = parkingLotlist.get(0);
-            CacheUtil.cacheParkingInfo(mContext, mCurrentParking);
             if (currentType == 0) {
-
+                mCurrentParking = parkingLotlist.get(0);
+                CacheUtil.cacheParkingInfo(mContext, mCurrentParking);
                 getParkingLotInfo(mCurrentParking.getId());
             } else if (currentType == 1) {
                 if (parkingLotlist.size() > 1) {

@@ -201,14 +201,13 @@ public class F_Home extends BaseTitleFragment implements FHomeView
     @Override
     public void getParkingLotListSuccess(List<Parking> data, int mode)
     {
-        // A non-empty list always makes its first lot current and cached. In mode 1 this happens
-        // even before the user picks from the chooser.
+        // In mode 0 the first lot becomes current and cached; in mode 1 only the user's pick does.
         if(data.size()>0)
         {
-            mCurrentParking=data.get(0);
-            CacheUtil.cacheParkingInfo(mContext,mCurrentParking);
             if(mode==0)
             {
+                mCurrentParking=data.get(0);
+                CacheUtil.cacheParkingInfo(mContext,mCurrentParking);
                 mPresenter.getParkingLotInfo(mCurrentParking.getId());
             }
             else if(mode==1)

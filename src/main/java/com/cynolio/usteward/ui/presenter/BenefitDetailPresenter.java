@@ -69,14 +69,13 @@ public class BenefitDetailPresenter {
         map.put("token", UserUtil.getUserToken());
         map.put("parkingLotNumber", parkingLotId);        //车场id
 
-        // A zero start time sends both beginTime and endTime as empty strings. Otherwise both
-        // timestamps are sent as numbers.
+        // A zero time is sent as an empty string, any other as the number.
         if (startDayTimestamp == 0) {                     //开始时间
             map.put("beginTime", "");
         } else {
             map.put("beginTime", startDayTimestamp);
         }
-        if (startDayTimestamp == 0) {                     //结束时间
+        if (endDayTimestamp == 0) {                     //结束时间
             map.put("endTime", "");
         } else {
             map.put("endTime", endDayTimestamp);
