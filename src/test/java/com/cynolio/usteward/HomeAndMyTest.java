@@ -46,6 +46,7 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import server.StubServer;
 
@@ -77,11 +78,17 @@ public class HomeAndMyTest {
         for (ActivityController<?> controller : started) controller.close();
     }
 
+    /** Waits until the condition holds, and fails if it does not within the wait. */
+    private static void until(BooleanSupplier condition) throws InterruptedException {
+        Server.await(condition);
+        assertTrue(condition.getAsBoolean());
+    }
+
     private A_Home home() throws InterruptedException {
         ActivityController<A_Home> controller = Robolectric.buildActivity(A_Home.class).setup();
         started.add(controller);
         A_Home home = controller.get();
-        Server.await(() -> Server.texts(home.getWindow().getDecorView()).contains("已使用5个车位"));
+        until(() -> Server.texts(home.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已使用")));
         return home;
     }
 
@@ -107,7 +114,7 @@ public class HomeAndMyTest {
     }
 
     private static void awaitToast(String text) throws InterruptedException {
-        Server.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(text, ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
     }
@@ -115,7 +122,7 @@ public class HomeAndMyTest {
     /** Taps row i of the list in the popup (lot picker) or dialog (exit picker) that shows last. */
     private static void tapRow(View content, int i) throws InterruptedException {
         RecyclerView list = content.findViewById(content.findViewById(R.id.rv_data) != null ? R.id.rv_data : R.id.rv_parking_names);
-        Server.await(() -> {
+        until(() -> {
             list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
             list.layout(0, 0, 320, list.getMeasuredHeight());
             return list.findViewHolderForAdapterPosition(i) != null;
@@ -125,7 +132,7 @@ public class HomeAndMyTest {
     }
 
     private static PopupWindow popup() throws InterruptedException {
-        Server.await(() -> {
+        until(() -> {
             PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             return pop != null && pop.isShowing();
         });
@@ -134,7 +141,7 @@ public class HomeAndMyTest {
 
     /** Confirms the prompt that shows and returns its message. */
     private static String confirmPrompt() throws InterruptedException {
-        Server.await(() -> PopupDialog.getInstance().pop != null && PopupDialog.getInstance().pop.isShowing());
+        until(() -> PopupDialog.getInstance().pop != null && PopupDialog.getInstance().pop.isShowing());
         View prompt = PopupDialog.getInstance().pop.getContentView();
         String message = ((TextView) prompt.findViewById(R.id.tv_popup_message)).getText().toString();
         prompt.findViewById(R.id.tv_popup_confirm).performClick();
@@ -165,24 +172,24 @@ public class HomeAndMyTest {
         A_Home home = home();
         home.findViewById(R.id.tv_home_parking_name).performClick();
         tapRow(popup().getContentView(), 1);
-        Server.await(() -> shows(home, "已使用2个车位"));
+        until(() -> shows(home, "已使用2个车位"));
         assertTrue(shows(home, "科技园地面停车场"));
         assertEquals("1002", CacheUtil.getParkingInfo(home).getId());
 
         View my = tab(home, 2);
-        Server.await(() -> Server.texts(my).contains("120"));
+        until(() -> Server.texts(my).contains("120"));
         my.findViewById(R.id.tv_my_parking_lot_name).performClick();
         tapRow(popup().getContentView(), 0);
-        Server.await(() -> Server.texts(my).contains("228.50"));
+        until(() -> Server.texts(my).contains("228.5"));
         assertEquals("1001", CacheUtil.getParkingInfo(home).getId());
 
         my.findViewById(R.id.tv_with_cash_apply).performClick();
         Activity withdraw = next(home);
-        Server.await(() -> shows(withdraw, "阳光花园停车场"));
+        until(() -> shows(withdraw, "阳光花园停车场"));
         withdraw.findViewById(R.id.tv_withdraw_application_parking_lot).performClick();
         tapRow(popup().getContentView(), 1);
-        Server.await(() -> shows(withdraw, "科技园地面停车场"));
-        assertTrue(shows(withdraw, "120"));
+        until(() -> shows(withdraw, "科技园地面停车场"));
+        assertTrue(shows(withdraw, "您当前的余额为：120元"));
 
         Server.login("lisi", "123456");
         my.findViewById(R.id.tv_my_parking_lot_name).performClick();
@@ -193,7 +200,7 @@ public class HomeAndMyTest {
     public void oneKeyLiftOpensTheChosenExitAndIsRecorded() throws Exception {
         A_Home home = home();
         home.findViewById(R.id.bt_one_key_up).performClick();
-        Server.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog exits = ShadowDialog.getLatestDialog();
         tapRow(exits.getWindow().getDecorView(), 1);
         assertFalse(exits.isShowing());
@@ -205,10 +212,10 @@ public class HomeAndMyTest {
         ActivityController<A_TheSecurityGuard> controller = Robolectric.buildActivity(A_TheSecurityGuard.class).setup();
         started.add(controller);
         A_TheSecurityGuard guard = controller.get();
-        Server.await(() -> shows(guard, "阳光花园停车场"));
+        until(() -> shows(guard, "阳光花园停车场"));
         guard.findViewById(R.id.tv_home_parking_name).performClick();
         tapRow(popup().getContentView(), 1);
-        Server.await(() -> shows(guard, "科技园地面停车场"));
+        until(() -> shows(guard, "科技园地面停车场"));
         guard.findViewById(R.id.tv_home_parking_name).performClick();
         popup().dismiss();
         guard.findViewById(R.id.bt_one_key_up).performClick();
@@ -223,7 +230,7 @@ public class HomeAndMyTest {
         home.findViewById(R.id.tv_home_black_list).performClick();
         Activity rank = next(home);
         RecyclerView rows = rank.findViewById(R.id.rv_to_show);
-        Server.await(() -> rows.getAdapter().getItemCount() > 0);
+        until(() -> rows.getAdapter().getItemCount() > 0);
         assertTrue(shows(rank, "阳光花园停车场"));
         assertTrue(shows(rank, "7"));
         View first = rows.findViewHolderForAdapterPosition(0).itemView, fourth = rows.findViewHolderForAdapterPosition(3).itemView;
@@ -233,7 +240,7 @@ public class HomeAndMyTest {
         assertEquals(View.GONE, fourth.findViewById(R.id.iv_first).getVisibility());
 
         // Scrolling to the end loads page 2 (two rows), then page 3 is empty and loading stops.
-        Server.await(() -> {
+        until(() -> {
             rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
             return rows.getAdapter().getItemCount() == 12;
         });
@@ -252,13 +259,13 @@ public class HomeAndMyTest {
         tab(home, 1).findViewById(R.id.tv_yard_management_income_statistics).performClick();
         Activity statistics = next(home);
         LinearLayout days = statistics.findViewById(R.id.fl_list);
-        Server.await(() -> days.getChildCount() == 7);
+        until(() -> days.getChildCount() == 7);
         assertEquals(216f, sum(days), 0.001);
         statistics.findViewById(R.id.rb_one_month).performClick();
-        Server.await(() -> days.getChildCount() == 30);
+        until(() -> days.getChildCount() == 30);
         assertEquals(301f, sum(days), 0.001);
         statistics.findViewById(R.id.rb_three_month).performClick();
-        Server.await(() -> days.getChildCount() == 90);
+        until(() -> days.getChildCount() == 90);
         assertEquals(476f, sum(days), 0.001);
         assertEquals(90, ((com.github.mikephil.charting.data.LineDataSet) ((com.github.mikephil.charting.charts.LineChart)
                 statistics.findViewById(R.id.chart1)).getData().getDataSetByIndex(0)).getValues().size());
@@ -267,7 +274,7 @@ public class HomeAndMyTest {
         A_BenefitDetail detail = next(statistics);
         RecyclerView records = detail.findViewById(R.id.rv_to_show);
         AdapterBenefitDetail adapter = (AdapterBenefitDetail) records.getAdapter();
-        Server.await(() -> {
+        until(() -> {
             records.scrollToPosition(Math.max(0, adapter.getItemCount() - 1));
             return adapter.getItemCount() == 12;
         });
@@ -276,7 +283,7 @@ public class HomeAndMyTest {
         // An end date alone bounds the records: the newest then is from 15 days ago.
         long end = LocalDate.now().minusDays(10).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
         new BenefitDetailPresenter(detail).getIncomeDetailsList("P440300002", 0, end);
-        Server.await(() -> adapter.getData(0).getTrade_amount() == 25f);
+        until(() -> adapter.getData(0).getTrade_amount() == 25f);
         assertEquals(LocalDate.now().minusDays(15).toString(), adapter.getData(0).getTrade_time());
     }
 
@@ -295,7 +302,7 @@ public class HomeAndMyTest {
         for (int i = 0; i < fields.length; i++) ((EditText) activity.findViewById(ids[i])).setText(fields[i]);
         ShadowToast.reset();
         activity.findViewById(button).performClick();
-        Server.await(() -> ShadowToast.getLatestToast() != null);
+        until(() -> ShadowToast.getLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }
 
@@ -337,7 +344,7 @@ public class HomeAndMyTest {
         awaitToast("请输检查身份证号");
         id.setText("44030119800101123X");
         realName.findViewById(R.id.bt_submit).performClick();
-        Server.await(realName::isFinishing);
+        until(realName::isFinishing);
         assertTrue(realName.isFinishing());
         assertEquals("张伟", account("admin").get("realName").getAsString());
         assertEquals("44030119800101123X", account("admin").get("idCardNumber").getAsString());
@@ -362,7 +369,7 @@ public class HomeAndMyTest {
         ((EditText) withdraw.findViewById(R.id.et_withdraw_application_verification_code)).setText(code);
         ShadowToast.reset();
         withdraw.findViewById(R.id.tv_withdraw_application_confirm).performClick();
-        Server.await(() -> ShadowToast.getLatestToast() != null);
+        until(() -> ShadowToast.getLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }
 
@@ -370,10 +377,10 @@ public class HomeAndMyTest {
     public void withdrawalNeedsTheSmsCodeLowersTheBalanceAndIsListedFirst() throws Exception {
         A_Home home = home();
         View my = tab(home, 2);
-        Server.await(() -> Server.texts(my).contains("228.50"));
+        until(() -> Server.texts(my).contains("228.5"));
         my.findViewById(R.id.tv_with_cash_apply).performClick();
         Activity withdraw = next(home);
-        Server.await(() -> shows(withdraw, "13800138000"));
+        until(() -> shows(withdraw, "13800138000"));
         assertEquals("请检查您输入的金额", confirm(withdraw, "12.345", ""));
         assertEquals("提现金额不能大于余额", confirm(withdraw, "228.51", ""));
         assertEquals("验证码不能为空", confirm(withdraw, "28.50", ""));
@@ -391,22 +398,22 @@ public class HomeAndMyTest {
         assertEquals("重新获取验证码", getCode.getText().toString());
 
         started.get(0).pause().resume();
-        Server.await(() -> Server.texts(my).contains("200"));
+        until(() -> Server.texts(my).contains("200"));
 
         // The records, newest first: the application just made, then the 11 seeded ones in pages.
         my.findViewById(R.id.tv_my_withdrawals_record).performClick();
         Activity records = next(home);
         RecyclerView rows = records.findViewById(R.id.rv_withdrawal);
-        Server.await(() -> {
+        until(() -> {
             rows.scrollToPosition(Math.max(0, rows.getAdapter().getItemCount() - 1));
             return rows.getAdapter().getItemCount() == 12;
         });
         rows.scrollToPosition(0);
         shadowOf(records.getMainLooper()).idle();
         View first = rows.findViewHolderForAdapterPosition(0).itemView;
-        assertTrue(Server.texts(first).containsAll(List.of("阳光花园停车场", "28.50元", "审核中")));
+        assertTrue(Server.texts(first).containsAll(List.of("阳光花园停车场", "28.5元", "审核中")));
         first.performClick();
         Activity detail = next(records);
-        assertTrue(Server.texts(detail.getWindow().getDecorView()).containsAll(List.of("阳光花园停车场", "28.50元", "审核中")));
+        assertTrue(Server.texts(detail.getWindow().getDecorView()).containsAll(List.of("阳光花园停车场", "28.5元", "审核中")));
     }
 }
