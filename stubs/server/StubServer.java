@@ -36,6 +36,8 @@ public class StubServer {
         String userName, passWord, detail_of_amount;
         List<Resource> enterpriseUserResourceList;
         List<Lot> parkingLots;
+        /** Set by real-name authentication (verified.do). */
+        String realName, idCardNumber;
     }
     static class Resource { int grade; String resourceName; }
     static class Lot {
@@ -61,11 +63,13 @@ public class StubServer {
         List<Yard.ParkingRecord> parkingRecords = new ArrayList<>();
         /** Monthly rent: whitelist, fee rules, rent orders, online rent cars (Rent.java). */
         Rent.LotRent rent;
+        /** The lot's exits (their barrier cameras). */
+        List<HomeAndMy.Exit> exits;
     }
     /** kind: PARKING, RESERVATION, MONTHLY_RENT or ETC; cash payments are not credited to the account. */
     static class Income { String kind; BigDecimal amount; boolean cash; int daysAgo; }
     /** way: OFFLINE_PARKING or OTHERWAY. */
-    static class Withdraw { String way; BigDecimal amount; int daysAgo; }
+    static class Withdraw { String way; BigDecimal amount; int daysAgo; Long createTime; String withdrawCashStatus; }
     static class Lift { String exitCameraName, enterpriseUserName; long createTime; }
     static class Owner {
         String accountId, parkingLotOwner, ownerMobileNumber, ownerIdCardNumber, toBankName, toBankCardNumber;
@@ -89,6 +93,8 @@ public class StubServer {
     final List<String> advices = new ArrayList<>();
     /** The SMS code last sent for paying each after-sale order by balance, by order number. */
     public final Map<String, String> afterSalePayCodes = new HashMap<>();
+    /** The last withdrawal verification code sent by SMS (sendMobileVerify.do). */
+    public String withdrawVerifyCode;
     final long today = LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     private HttpServer http;
 
@@ -105,6 +111,7 @@ public class StubServer {
         new Devices(this);
         new Yard(this);
         new Rent(this);
+        new HomeAndMy(this);
     }
 
     public static StubServer start(int port) {
