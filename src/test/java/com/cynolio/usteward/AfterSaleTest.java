@@ -126,6 +126,7 @@ public class AfterSaleTest {
             Server.await(() -> Server.texts(home.getWindow().getDecorView()).contains("已使用5个车位"));
             ((LinearLayout) home.findViewById(R.id.ll_home_tab)).getChildAt(1).performClick();
             View yard = F_YardManagement.newInstance().getView();
+            Server.awaitYardLots();
 
             yard.findViewById(R.id.tv_yard_management_parking_name).performClick();
             pick(0);

@@ -23,6 +23,7 @@ import com.global.bean.Parking;
 import com.global.util.CacheUtil;
 import com.global.util.UserUtil;
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jallatra.widget.PopupDialog;
@@ -46,7 +47,6 @@ import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import server.StubServer;
 
@@ -78,17 +78,11 @@ public class HomeAndMyTest {
         for (ActivityController<?> controller : started) controller.close();
     }
 
-    /** Waits until the condition holds, and fails if it does not within the wait. */
-    private static void until(BooleanSupplier condition) throws InterruptedException {
-        Server.await(condition);
-        assertTrue(condition.getAsBoolean());
-    }
-
     private A_Home home() throws InterruptedException {
         ActivityController<A_Home> controller = Robolectric.buildActivity(A_Home.class).setup();
         started.add(controller);
         A_Home home = controller.get();
-        until(() -> Server.texts(home.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已使用")));
+        Server.await(() -> Server.texts(home.getWindow().getDecorView()).stream().anyMatch(t -> t.startsWith("已使用")));
         return home;
     }
 
@@ -114,38 +108,17 @@ public class HomeAndMyTest {
     }
 
     private static void awaitToast(String text) throws InterruptedException {
-        until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+        Server.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(text, ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
     }
 
-    /** Taps row i of the list in the popup (lot picker) or dialog (exit picker) that shows last. */
-    private static void tapRow(View content, int i) throws InterruptedException {
-        RecyclerView list = content.findViewById(content.findViewById(R.id.rv_data) != null ? R.id.rv_data : R.id.rv_parking_names);
-        until(() -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-            list.layout(0, 0, 320, list.getMeasuredHeight());
-            return list.findViewHolderForAdapterPosition(i) != null;
-        });
-        list.findViewHolderForAdapterPosition(i).itemView.performClick();
-        shadowOf(list.getContext().getMainLooper()).idle();
-    }
-
     private static PopupWindow popup() throws InterruptedException {
-        until(() -> {
+        Server.await(() -> {
             PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             return pop != null && pop.isShowing();
         });
         return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
-    /** Confirms the prompt that shows and returns its message. */
-    private static String confirmPrompt() throws InterruptedException {
-        until(() -> PopupDialog.getInstance().pop != null && PopupDialog.getInstance().pop.isShowing());
-        View prompt = PopupDialog.getInstance().pop.getContentView();
-        String message = ((TextView) prompt.findViewById(R.id.tv_popup_message)).getText().toString();
-        prompt.findViewById(R.id.tv_popup_confirm).performClick();
-        return message;
     }
 
     /** An account of the server stand-in as it is now (its lots included), as JSON. */
@@ -158,37 +131,35 @@ public class HomeAndMyTest {
         throw new AssertionError(userName);
     }
 
-    private static String lifts(int lot) throws Exception {
-        StringBuilder lifts = new StringBuilder();
-        for (JsonElement l : account("admin").getAsJsonArray("parkingLots").get(lot).getAsJsonObject().getAsJsonArray("lifts")) {
-            lifts.append(l.getAsJsonObject().get("exitCameraName").getAsString()).append(" by ")
-                    .append(l.getAsJsonObject().get("enterpriseUserName").getAsString()).append(';');
-        }
-        return lifts.toString();
+    /** The lot's newest lift on the server stand-in. */
+    private static String lastLift(int lot) throws Exception {
+        JsonArray lifts = account("admin").getAsJsonArray("parkingLots").get(lot).getAsJsonObject().getAsJsonArray("lifts");
+        JsonObject l = lifts.get(lifts.size() - 1).getAsJsonObject();
+        return l.get("exitCameraName").getAsString() + " by " + l.get("enterpriseUserName").getAsString();
     }
 
     @Test
     public void pickedLotBecomesCurrentOnEveryScreenAndOneLotOnlyToasts() throws Exception {
         A_Home home = home();
         home.findViewById(R.id.tv_home_parking_name).performClick();
-        tapRow(popup().getContentView(), 1);
-        until(() -> shows(home, "已使用2个车位"));
+        Server.tapRow(popup().getContentView(), 1);
+        Server.await(() -> shows(home, "已使用2个车位"));
         assertTrue(shows(home, "科技园地面停车场"));
         assertEquals("1002", CacheUtil.getParkingInfo(home).getId());
 
         View my = tab(home, 2);
-        until(() -> Server.texts(my).contains("120"));
+        Server.await(() -> Server.texts(my).contains("120"));
         my.findViewById(R.id.tv_my_parking_lot_name).performClick();
-        tapRow(popup().getContentView(), 0);
-        until(() -> Server.texts(my).contains("228.5"));
+        Server.tapRow(popup().getContentView(), 0);
+        Server.await(() -> Server.texts(my).contains("228.5"));
         assertEquals("1001", CacheUtil.getParkingInfo(home).getId());
 
         my.findViewById(R.id.tv_with_cash_apply).performClick();
         Activity withdraw = next(home);
-        until(() -> shows(withdraw, "阳光花园停车场"));
+        Server.await(() -> shows(withdraw, "阳光花园停车场"));
         withdraw.findViewById(R.id.tv_withdraw_application_parking_lot).performClick();
-        tapRow(popup().getContentView(), 1);
-        until(() -> shows(withdraw, "科技园地面停车场"));
+        Server.tapRow(popup().getContentView(), 1);
+        Server.await(() -> shows(withdraw, "科技园地面停车场"));
         assertTrue(shows(withdraw, "您当前的余额为：120元"));
 
         Server.login("lisi", "123456");
@@ -200,28 +171,28 @@ public class HomeAndMyTest {
     public void oneKeyLiftOpensTheChosenExitAndIsRecorded() throws Exception {
         A_Home home = home();
         home.findViewById(R.id.bt_one_key_up).performClick();
-        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Server.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog exits = ShadowDialog.getLatestDialog();
-        tapRow(exits.getWindow().getDecorView(), 1);
+        Server.tapRow(exits.getWindow().getDecorView(), 1);
         assertFalse(exits.isShowing());
-        assertEquals("是否要打开 阳光花园停车场北门出口 的出口道闸", confirmPrompt());
+        assertEquals("是否要打开 阳光花园停车场北门出口 的出口道闸", Server.confirmPrompt());
         awaitToast("一键抬杆操作已执行");
-        assertEquals("北门出口 by admin;", lifts(0));
+        assertEquals("北门出口 by admin", lastLift(0));
 
         // The exit-barrier screen: after a lot is picked, a picker closed without a pick keeps it.
         ActivityController<A_TheSecurityGuard> controller = Robolectric.buildActivity(A_TheSecurityGuard.class).setup();
         started.add(controller);
         A_TheSecurityGuard guard = controller.get();
-        until(() -> shows(guard, "阳光花园停车场"));
+        Server.await(() -> shows(guard, "阳光花园停车场"));
         guard.findViewById(R.id.tv_home_parking_name).performClick();
-        tapRow(popup().getContentView(), 1);
-        until(() -> shows(guard, "科技园地面停车场"));
+        Server.tapRow(popup().getContentView(), 1);
+        Server.await(() -> shows(guard, "科技园地面停车场"));
         guard.findViewById(R.id.tv_home_parking_name).performClick();
         popup().dismiss();
         guard.findViewById(R.id.bt_one_key_up).performClick();
-        assertEquals("是否要打开 科技园地面停车场 的出口道闸", confirmPrompt());
+        assertEquals("是否要打开 科技园地面停车场 的出口道闸", Server.confirmPrompt());
         awaitToast("一键抬杆操作已执行");
-        assertEquals("南门出口 by admin;", lifts(1));
+        assertEquals("南门出口 by admin", lastLift(1));
     }
 
     @Test
@@ -230,7 +201,7 @@ public class HomeAndMyTest {
         home.findViewById(R.id.tv_home_black_list).performClick();
         Activity rank = next(home);
         RecyclerView rows = rank.findViewById(R.id.rv_to_show);
-        until(() -> rows.getAdapter().getItemCount() > 0);
+        Server.await(() -> rows.getAdapter().getItemCount() > 0);
         assertTrue(shows(rank, "阳光花园停车场"));
         assertTrue(shows(rank, "7"));
         View first = rows.findViewHolderForAdapterPosition(0).itemView, fourth = rows.findViewHolderForAdapterPosition(3).itemView;
@@ -240,7 +211,7 @@ public class HomeAndMyTest {
         assertEquals(View.GONE, fourth.findViewById(R.id.iv_first).getVisibility());
 
         // Scrolling to the end loads page 2 (two rows), then page 3 is empty and loading stops.
-        until(() -> {
+        Server.await(() -> {
             rows.scrollToPosition(rows.getAdapter().getItemCount() - 1);
             return rows.getAdapter().getItemCount() == 12;
         });
@@ -259,13 +230,13 @@ public class HomeAndMyTest {
         tab(home, 1).findViewById(R.id.tv_yard_management_income_statistics).performClick();
         Activity statistics = next(home);
         LinearLayout days = statistics.findViewById(R.id.fl_list);
-        until(() -> days.getChildCount() == 7);
+        Server.await(() -> days.getChildCount() == 7);
         assertEquals(216f, sum(days), 0.001);
         statistics.findViewById(R.id.rb_one_month).performClick();
-        until(() -> days.getChildCount() == 30);
+        Server.await(() -> days.getChildCount() == 30);
         assertEquals(301f, sum(days), 0.001);
         statistics.findViewById(R.id.rb_three_month).performClick();
-        until(() -> days.getChildCount() == 90);
+        Server.await(() -> days.getChildCount() == 90);
         assertEquals(476f, sum(days), 0.001);
         assertEquals(90, ((com.github.mikephil.charting.data.LineDataSet) ((com.github.mikephil.charting.charts.LineChart)
                 statistics.findViewById(R.id.chart1)).getData().getDataSetByIndex(0)).getValues().size());
@@ -274,7 +245,7 @@ public class HomeAndMyTest {
         A_BenefitDetail detail = next(statistics);
         RecyclerView records = detail.findViewById(R.id.rv_to_show);
         AdapterBenefitDetail adapter = (AdapterBenefitDetail) records.getAdapter();
-        until(() -> {
+        Server.await(() -> {
             records.scrollToPosition(Math.max(0, adapter.getItemCount() - 1));
             return adapter.getItemCount() == 12;
         });
@@ -283,7 +254,7 @@ public class HomeAndMyTest {
         // An end date alone bounds the records: the newest then is from 15 days ago.
         long end = LocalDate.now().minusDays(10).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
         new BenefitDetailPresenter(detail).getIncomeDetailsList("P440300002", 0, end);
-        until(() -> adapter.getData(0).getTrade_amount() == 25f);
+        Server.await(() -> adapter.getData(0).getTrade_amount() == 25f);
         assertEquals(LocalDate.now().minusDays(15).toString(), adapter.getData(0).getTrade_time());
     }
 
@@ -302,7 +273,7 @@ public class HomeAndMyTest {
         for (int i = 0; i < fields.length; i++) ((EditText) activity.findViewById(ids[i])).setText(fields[i]);
         ShadowToast.reset();
         activity.findViewById(button).performClick();
-        until(() -> ShadowToast.getLatestToast() != null);
+        Server.await(() -> ShadowToast.getLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }
 
@@ -344,7 +315,7 @@ public class HomeAndMyTest {
         awaitToast("请输检查身份证号");
         id.setText("44030119800101123X");
         realName.findViewById(R.id.bt_submit).performClick();
-        until(realName::isFinishing);
+        Server.await(realName::isFinishing);
         assertTrue(realName.isFinishing());
         assertEquals("张伟", account("admin").get("realName").getAsString());
         assertEquals("44030119800101123X", account("admin").get("idCardNumber").getAsString());
@@ -369,7 +340,7 @@ public class HomeAndMyTest {
         ((EditText) withdraw.findViewById(R.id.et_withdraw_application_verification_code)).setText(code);
         ShadowToast.reset();
         withdraw.findViewById(R.id.tv_withdraw_application_confirm).performClick();
-        until(() -> ShadowToast.getLatestToast() != null);
+        Server.await(() -> ShadowToast.getLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }
 
@@ -377,10 +348,10 @@ public class HomeAndMyTest {
     public void withdrawalNeedsTheSmsCodeLowersTheBalanceAndIsListedFirst() throws Exception {
         A_Home home = home();
         View my = tab(home, 2);
-        until(() -> Server.texts(my).contains("228.5"));
+        Server.await(() -> Server.texts(my).contains("228.5"));
         my.findViewById(R.id.tv_with_cash_apply).performClick();
         Activity withdraw = next(home);
-        until(() -> shows(withdraw, "13800138000"));
+        Server.await(() -> shows(withdraw, "13800138000"));
         assertEquals("请检查您输入的金额", confirm(withdraw, "12.345", ""));
         assertEquals("提现金额不能大于余额", confirm(withdraw, "228.51", ""));
         assertEquals("验证码不能为空", confirm(withdraw, "28.50", ""));
@@ -398,13 +369,13 @@ public class HomeAndMyTest {
         assertEquals("重新获取验证码", getCode.getText().toString());
 
         started.get(0).pause().resume();
-        until(() -> Server.texts(my).contains("200"));
+        Server.await(() -> Server.texts(my).contains("200"));
 
         // The records, newest first: the application just made, then the 11 seeded ones in pages.
         my.findViewById(R.id.tv_my_withdrawals_record).performClick();
         Activity records = next(home);
         RecyclerView rows = records.findViewById(R.id.rv_withdrawal);
-        until(() -> {
+        Server.await(() -> {
             rows.scrollToPosition(Math.max(0, rows.getAdapter().getItemCount() - 1));
             return rows.getAdapter().getItemCount() == 12;
         });

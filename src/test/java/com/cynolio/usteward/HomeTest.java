@@ -88,7 +88,7 @@ public class HomeTest {
             A_Home home = controller.get();
             ((LinearLayout) home.findViewById(R.id.ll_home_tab)).getChildAt(2).performClick();
             Fragment my = F_My.newInstance();
-            Server.await(() -> Server.texts(my.getView()).contains("228.50"));
+            Server.await(() -> Server.texts(my.getView()).contains("228.5"));
 
             my.getView().findViewById(R.id.tv_basetitle_right).performClick();
             PopupDialog.getInstance().pop.getContentView().findViewById(R.id.tv_popup_confirm).performClick();

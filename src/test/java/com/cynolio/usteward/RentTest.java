@@ -208,6 +208,7 @@ public class RentTest {
     public void addedPermissionWaitsForAudit() throws Exception {
         A_Rent_Permission_List list = open(R.id.tv_rent_car_management_permission);
         RecyclerView rv = list.findViewById(R.id.rv_rent_car_permission_management);
+        Server.await(() -> rows(rv, RentCarPermissionManagementBean::getPlateNumber).size() == 10);
         list.findViewById(R.id.rb_wait_check).performClick();
         Server.await(() -> rows(rv, RentCarPermissionManagementBean::getPlateNumber).size() == 2);
 

@@ -6,11 +6,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.cynolio.usteward.api.RetrofitHelper;
+import com.cynolio.usteward.ui.fragment.F_YardManagement;
 import com.jallatra.utile.PreferencesManager;
+import com.jallatra.widget.PopupDialog;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -18,6 +23,7 @@ import java.util.function.BooleanSupplier;
 
 import server.StubServer;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -46,12 +52,13 @@ public class Server extends ExternalResource {
                 .put("token", RetrofitHelper.getApiService().login(form).blockingFirst().getToken());
     }
 
-    /** Lets the request threads and the main looper run until the condition holds (5 s at most). */
+    /** Lets the request threads and the main looper run until the condition holds; fails after 5 s. */
     static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        assertTrue("waited 5 s in vain", condition.getAsBoolean());
     }
 
     /** The texts a person sees below the view. */
@@ -66,5 +73,39 @@ public class Server extends ExternalResource {
             }
         }
         return texts;
+    }
+
+    /** Taps row i of the list in the popup (lot picker) or dialog (exit picker) that shows last. */
+    static void tapRow(View content, int i) throws InterruptedException {
+        RecyclerView list = content.findViewById(content.findViewById(R.id.rv_data) != null ? R.id.rv_data : R.id.rv_parking_names);
+        await(() -> {
+            list.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 320, list.getMeasuredHeight());
+            return list.findViewHolderForAdapterPosition(i) != null;
+        });
+        list.findViewHolderForAdapterPosition(i).itemView.performClick();
+        shadowOf(list.getContext().getMainLooper()).idle();
+    }
+
+    /** Confirms the prompt that shows and returns its message. */
+    static String confirmPrompt() throws InterruptedException {
+        await(() -> PopupDialog.getInstance().pop != null && PopupDialog.getInstance().pop.isShowing());
+        View prompt = PopupDialog.getInstance().pop.getContentView();
+        String message = ((TextView) prompt.findViewById(R.id.tv_popup_message)).getText().toString();
+        prompt.findViewById(R.id.tv_popup_confirm).performClick();
+        return message;
+    }
+
+    /** Waits until the 车场管理 tab holds the lot list that its picker opens on. */
+    static void awaitYardLots() throws Exception {
+        Field lots = F_YardManagement.class.getDeclaredField("mParkingLotList");
+        lots.setAccessible(true);
+        await(() -> {
+            try {
+                return lots.get(F_YardManagement.newInstance()) != null;
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 }

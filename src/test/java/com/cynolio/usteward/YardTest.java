@@ -35,10 +35,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
@@ -81,7 +80,8 @@ public class YardTest {
     }
 
     /** Picks the named entry of the list the anchor's tap pops up. */
-    private static void pick(View anchor, String name) throws InterruptedException {
+    private static void pick(View anchor, String name) throws Exception {
+        Server.awaitYardLots();
         anchor.performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView list = popup.getContentView().findViewById(R.id.rv_parking_names);
@@ -126,7 +126,8 @@ public class YardTest {
 
             // the entries open their screens on the lot shown
             try (ActivityController<A_Yard_Fee_Setting> fees = open(yard.findViewById(R.id.tv_yard_management_fee_setting), A_Yard_Fee_Setting.class)) {
-                Server.await(() -> text(fees.get(), R.id.tv_yard_fee_setting_toll_types).equals("按时收费"));
+                Server.await(() -> fees.get().findViewById(R.id.et_pay_by_time_free_time) != null);
+                assertEquals("按时收费", text(fees.get(), R.id.tv_yard_fee_setting_toll_types));
                 assertEquals("阳光花园停车场", text(fees.get(), R.id.et_yard_fee_setting_rate_names));
                 assertEquals("15", text(fees.get(), R.id.et_pay_by_time_free_time));
                 assertEquals("20", text(fees.get(), R.id.et_pay_by_time_everyday_highest_pay));
@@ -336,14 +337,20 @@ public class YardTest {
     @Test
     public void liftLogListsTheLotsLiftsNewestFirstWithTodaysCount() throws Exception {
         cache("1001", "P440300001", "阳光花园停车场", 120);
-        addLift("1001", "南门出口", "admin"); // replaced by a 首页 lift once issue 9 is merged
         try (ActivityController<A_Home> controller = Robolectric.buildActivity(A_Home.class).setup()) {
+            View home = F_Home.newInstance().getView();
+            Server.await(() -> Server.texts(home).contains("已使用5个车位"));
+            home.findViewById(R.id.bt_one_key_up).performClick();
+            Server.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            Server.tapRow(ShadowDialog.getLatestDialog().getWindow().getDecorView(), 1);
+            Server.confirmPrompt();
+            Server.await(() -> "一键抬杆操作已执行".equals(toast()));
             tab(controller.get(), 1);
             View entry = F_YardManagement.newInstance().getView().findViewById(R.id.tv_lifting_lever_record);
             try (ActivityController<A_Lifting_Lever_Record> lifts = open(entry, A_Lifting_Lever_Record.class)) {
                 List<String> rows = rows(lifts.get(), R.id.rcview, r -> r.size() >= 8);
                 assertEquals("今日抬杆次数：1次", text(lifts.get(), R.id.tv_number));
-                assertEquals(Arrays.asList("车场:阳光花园停车场", "用户:admin", "道口:南门出口"), rows.subList(0, 3));
+                assertEquals(Arrays.asList("车场:阳光花园停车场", "用户:admin", "道口:北门出口"), rows.subList(0, 3));
                 assertEquals("道口:东门出口", rows.get(6));
             }
         }
@@ -377,32 +384,4 @@ public class YardTest {
         }
     }
 
-    /** Puts a lift into the stand-in's state for the lot, made now. */
-    private static void addLift(String lotId, String camera, String user) throws Exception {
-        Object seed = field(SERVER.stub, "seed");
-        for (Object account : (List<?>) field(seed, "accounts")) {
-            for (Object lot : (List<?>) field(account, "parkingLots")) {
-                if (!field(lot, "id").equals(lotId)) continue;
-                Constructor<?> make = Class.forName("server.StubServer$Lift").getDeclaredConstructor();
-                make.setAccessible(true);
-                Object lift = make.newInstance();
-                set(lift, "exitCameraName", camera);
-                set(lift, "enterpriseUserName", user);
-                set(lift, "createTime", System.currentTimeMillis());
-                ((List<Object>) field(lot, "lifts")).add(lift);
-            }
-        }
-    }
-
-    private static Object field(Object o, String name) throws Exception {
-        Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
-    }
-
-    private static void set(Object o, String name, Object value) throws Exception {
-        Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(o, value);
-    }
 }

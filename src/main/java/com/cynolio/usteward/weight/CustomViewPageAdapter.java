@@ -7,14 +7,15 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import java.util.List;
 
 /**
- * Pager adapter over a fixed list of fragments; page i is fragments.get(i).
+ * Pager adapter over a fixed list of fragments; page i is fragments.get(i). Only the page shown is
+ * resumed, so a tab's onResume runs each time it comes back.
  */
 public class CustomViewPageAdapter extends FragmentPagerAdapter {
 
     private List<Fragment> fragments;
 
     public CustomViewPageAdapter(FragmentManager fm, List<Fragment> fragments) {
-        super(fm);
+        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         this.fragments = fragments;
     }
 
