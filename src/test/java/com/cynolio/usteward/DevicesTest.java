@@ -11,6 +11,7 @@ import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.location.LocationManager;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -18,10 +19,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.cynolio.usteward.bean.EZRecordFileBean;
 import com.cynolio.usteward.ui.activity.A_Home;
 import com.cynolio.usteward.ui.activity.A_Lock_Management;
 import com.cynolio.usteward.ui.activity.A_Video_Show;
 import com.cynolio.usteward.ui.fragment.F_YardManagement;
+import com.ezvizuikit.open.EZUIPlayer;
 import com.global.bean.Parking;
 import com.global.util.CacheUtil;
 import com.google.gson.Gson;
@@ -38,7 +41,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import phone.GroundLock;
 
@@ -130,14 +138,18 @@ public class DevicesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void theLotsOneCameraPlaysLiveAndOverAChosenRange() throws Exception {
-        Intent video;
+    /** The intent the yard tab's video entry sends for lot 1001, which has one camera. */
+    private static Intent oneCamera() throws Exception {
         try (ActivityController<A_Home> home = yard("1001")) {
             F_YardManagement.newInstance().getView().findViewById(R.id.tv_yard_management_video).performClick();
             Server.await(() -> shadowOf(home.get()).peekNextStartedActivity() != null);
-            video = shadowOf(home.get()).getNextStartedActivity();
+            return shadowOf(home.get()).getNextStartedActivity();
         }
+    }
+
+    @Test
+    public void theLotsOneCameraPlaysLiveAndOverAChosenRange() throws Exception {
+        Intent video = oneCamera();
         try (ActivityController<A_Video_Show> controller = Robolectric.buildActivity(A_Video_Show.class, video).setup()) {
             View screen = controller.get().getWindow().getDecorView();
             shadowOf(Looper.getMainLooper()).idle();
@@ -151,6 +163,33 @@ public class DevicesTest {
             range.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             assertTrue(Server.texts(screen).contains(
                     "无摄像头\nezopen://QWERTY@open.ys7.com/D10010001/1.rec?begin=20240115083000&end=20240115090000"));
+        }
+    }
+
+    @Test
+    public void aRecordingRowPlaysTheLastDayFromItsStart() throws Exception {
+        // The state a range screen keeps when it is recreated: its range and the recordings found.
+        EZRecordFileBean recording = new EZRecordFileBean();
+        recording.setStartTime(1705278600000L);
+        recording.setEndTime(1705280400000L);
+        Bundle saved = new Bundle();
+        saved.putInt(A_Video_Show.VIDEO_TYPE_DATA, 1);
+        saved.putString("start_data", "2024-01-15 08:30:00");
+        saved.putString("END_DATA", "2024-01-15 09:00:00");
+        saved.putSerializable("save_record_file_beans_list", new ArrayList<>(Collections.singletonList(recording)));
+        saved.putBoolean("is_history_video", true);
+        try (ActivityController<A_Video_Show> controller = Robolectric.buildActivity(A_Video_Show.class, oneCamera()).setup(saved)) {
+            RecyclerView rows = controller.get().findViewById(R.id.rv_video_show);
+            rows.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
+            rows.layout(0, 0, 320, rows.getMeasuredHeight());
+            rows.findViewHolderForAdapterPosition(0).itemView.performClick();
+            EZUIPlayer player = controller.get().findViewById(R.id.player_ui);
+            String text = Server.texts(player).get(0);
+            Matcher range = Pattern.compile("无摄像头\nezopen://QWERTY@open.ys7.com/D10010001/1.rec\\?begin=(\\d{14})&end=(\\d{14})").matcher(text);
+            assertTrue(text, range.matches());
+            SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss");
+            assertEquals(86400000L, format.parse(range.group(2)).getTime() - format.parse(range.group(1)).getTime());
+            assertEquals(1705278600000L, player.getOSDTime().getTimeInMillis());
         }
     }
 

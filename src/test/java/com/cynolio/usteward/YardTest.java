@@ -115,10 +115,11 @@ public class YardTest {
     }
 
     @Test
-    public void yardTabShowsTheCachedLotSwitchesLotAndOpensItsScreens() throws Exception {
-        cache("1001", "P440300001", "阳光花园停车场", 120);
+    public void yardTabShowsTheLotHomeCachedSwitchesLotAndOpensItsScreens() throws Exception {
         try (ActivityController<A_Home> controller = Robolectric.buildActivity(A_Home.class).setup()) {
             A_Home home = controller.get();
+            // a first start: 首页 takes the first lot and caches it, and the tab shows that lot
+            Server.await(() -> Server.texts(home.getWindow().getDecorView()).contains("已使用5个车位"));
             tab(home, 1);
             View yard = F_YardManagement.newInstance().getView();
             TextView name = yard.findViewById(R.id.tv_yard_management_parking_name);
