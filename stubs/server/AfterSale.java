@@ -130,11 +130,8 @@ class AfterSale {
         StubServer.Lot lot = lotByNumber(server.account(form), form.get("parkingLotNumber"));
         List<Order> orders = new ArrayList<>(lot.afterSales);
         orders.sort((a, b) -> Long.compare(b.createTime, a.createTime));
-        int pageSize = Integer.parseInt(form.getOrDefault("pageSize", "10"));
-        int from = (Integer.parseInt(form.getOrDefault("currentPage", "1")) - 1) * pageSize;
         JsonArray list = new JsonArray();
-        for (int i = Math.max(from, 0); i < Math.min(from + pageSize, orders.size()); i++) {
-            Order o = orders.get(i);
+        for (Order o : StubServer.page(orders, form)) {
             JsonObject row = new JsonObject();
             row.addProperty("afterSaleType", product(o.afterSaleType).productName);
             row.addProperty("afterSaleTime", o.afterSaleTime);

@@ -33,11 +33,8 @@ class Devices {
     /** One page of the lot's locks, in the seed's order. */
     private JsonObject groundLocks(Map<String, String> form) {
         List<GroundLock> locks = orEmpty(server.lot(server.account(form), form.get("parkingLotId")).groundLocks);
-        int page = Integer.parseInt(form.getOrDefault("currentPage", "1"));
-        int size = Integer.parseInt(form.getOrDefault("pageSize", "10"));
-        int from = Math.min(locks.size(), Math.max(0, (page - 1) * size));
         JsonObject result = new JsonObject();
-        result.add("groundLoclList", StubServer.GSON.toJsonTree(locks.subList(from, Math.min(locks.size(), from + size))));
+        result.add("groundLoclList", StubServer.GSON.toJsonTree(StubServer.page(locks, form)));
         return result;
     }
 

@@ -69,7 +69,7 @@ class HomeAndMy {
         for (StubServer.Account a : server.seed.accounts) lots.addAll(a.parkingLots);
         lots.sort(Comparator.comparing((StubServer.Lot l) -> server.income(l, i -> true)).reversed());
         JsonArray rows = new JsonArray();
-        for (StubServer.Lot lot : page(lots, form.get("currentPage"), form.get("pageSize"))) {
+        for (StubServer.Lot lot : StubServer.page(lots, form)) {
             JsonObject row = new JsonObject();
             row.addProperty("parkingLotName", lot.parkingLotName);
             row.addProperty("cumWithProSum", server.income(lot, i -> true));
@@ -115,7 +115,7 @@ class HomeAndMy {
         records.sort(Comparator.comparingInt(i -> i.daysAgo));
         SimpleDateFormat date = new SimpleDateFormat("yyyy-MM-dd");
         JsonArray rows = new JsonArray();
-        for (StubServer.Income i : page(records, form.get("currentPage"), form.get("pageSize"))) {
+        for (StubServer.Income i : StubServer.page(records, form)) {
             JsonObject row = new JsonObject();
             row.addProperty("trade_amount", i.amount);
             row.addProperty("trade_time", date.format(server.daysAgo(i.daysAgo)));
@@ -202,7 +202,7 @@ class HomeAndMy {
         }
         all.sort(Comparator.comparingLong(this::time).reversed());
         JsonArray rows = new JsonArray();
-        for (StubServer.Withdraw w : page(all, form.get("currentPage"), "10")) {
+        for (StubServer.Withdraw w : StubServer.page(all, form)) {
             JsonObject row = new JsonObject();
             row.addProperty("parkingLotName", lotOf.get(w).parkingLotName);
             row.addProperty("withdrawCashAmount", w.amount);
@@ -229,17 +229,4 @@ class HomeAndMy {
         throw new StubServer.Refused(400, "停车场不存在");
     }
 
-    /** Page currentPage (from 1) of pageSize rows; past the end, none. */
-    private static <T> List<T> page(List<T> rows, String currentPage, String pageSize) {
-        int page, size;
-        try {
-            page = Integer.parseInt(currentPage);
-            size = Integer.parseInt(pageSize);
-        } catch (RuntimeException e) {
-            throw new StubServer.Refused(400, "分页参数有误");
-        }
-        if (page < 1 || size < 1) throw new StubServer.Refused(400, "分页参数有误");
-        int from = Math.min(rows.size(), (page - 1) * size);
-        return rows.subList(from, Math.min(rows.size(), from + size));
-    }
 }

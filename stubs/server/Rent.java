@@ -4,7 +4,6 @@
 // Each lot keeps its own rows in memory (seed.json key "rent" on a lot).
 package server;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -299,14 +298,8 @@ class Rent {
 
     /** Page currentPage (from 1) of pageSize rows under key; past the end an empty list. */
     private static JsonObject page(String key, List<JsonObject> rows, Map<String, String> f) {
-        int currentPage = Integer.parseInt(f.getOrDefault("currentPage", "1"));
-        int pageSize = Integer.parseInt(f.getOrDefault("pageSize", "10"));
-        JsonArray list = new JsonArray();
-        for (int i = (currentPage - 1) * pageSize; i >= 0 && i < rows.size() && i < currentPage * pageSize; i++) {
-            list.add(rows.get(i));
-        }
         JsonObject result = new JsonObject();
-        result.add(key, list);
+        result.add(key, StubServer.GSON.toJsonTree(StubServer.page(rows, f)));
         return result;
     }
 }

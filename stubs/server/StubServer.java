@@ -233,6 +233,13 @@ public class StubServer {
 
     // ---- helpers ----
 
+    /** Page currentPage (from 1) of the rows, pageSize rows a page (10 where the form has none); past the end, none. */
+    static <T> List<T> page(List<T> rows, Map<String, String> form) {
+        int size = Integer.parseInt(form.getOrDefault("pageSize", "10"));
+        int from = Math.max(0, Math.min(rows.size(), (Integer.parseInt(form.getOrDefault("currentPage", "1")) - 1) * size));
+        return rows.subList(from, Math.min(rows.size(), from + size));
+    }
+
     /** The account the form's token was issued to. */
     Account account(Map<String, String> form) {
         String token = form.get("token");

@@ -3,7 +3,7 @@
 // parking fee records with their detail. State lives on StubServer's lots, seeded from seed.json.
 package server;
 
-import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -268,7 +268,7 @@ class Yard {
         }
         rows.sort(Comparator.comparingLong((JsonObject o) -> o.get("enter_parking_time").getAsLong()).reversed());
         JsonObject result = new JsonObject();
-        result.add("list", page(rows, form, Integer.parseInt(form.get("pageSize"))));
+        result.add("list", page(rows, form));
         return result;
     }
 
@@ -301,7 +301,7 @@ class Yard {
         }
         rows.sort(Comparator.comparingLong((JsonObject o) -> o.get("orderEntryParkingTime").getAsLong()).reversed());
         JsonObject result = new JsonObject();
-        result.add("parkingSpaceOrderList", page(rows, form, Integer.parseInt(form.get("pageSize"))));
+        result.add("parkingSpaceOrderList", page(rows, form));
         return result;
     }
 
@@ -328,7 +328,7 @@ class Yard {
         rows.sort(Comparator.comparingLong((JsonObject o) -> o.get("createTime").getAsLong()).reversed());
         JsonObject result = new JsonObject();
         result.addProperty("todayCount", today);
-        result.add("data", page(rows, form, Integer.parseInt(form.get("pageSize"))));
+        result.add("data", page(rows, form));
         return result;
     }
 
@@ -351,7 +351,7 @@ class Yard {
             rows.add(o);
         }
         JsonObject result = new JsonObject();
-        result.add("list", page(rows, form, 10));
+        result.add("list", page(rows, form));
         return result;
     }
 
@@ -404,12 +404,8 @@ class Yard {
         return server.daysAgo(daysAgo) + minuteOfDay(hhmm) * MINUTE;
     }
 
-    /** Page currentPage (from 1) of the rows, size rows a page; past the end, an empty list. */
-    private static JsonArray page(List<JsonObject> rows, Map<String, String> form, int size) {
-        int page = Integer.parseInt(form.get("currentPage"));
-        JsonArray list = new JsonArray();
-        for (int i = (page - 1) * size; i < Math.min(rows.size(), page * size); i++) list.add(rows.get(i));
-        return list;
+    private static JsonElement page(List<JsonObject> rows, Map<String, String> form) {
+        return StubServer.GSON.toJsonTree(StubServer.page(rows, form));
     }
 
     private static boolean empty(String s) {

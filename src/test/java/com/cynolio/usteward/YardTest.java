@@ -80,8 +80,7 @@ public class YardTest {
     }
 
     /** Picks the named entry of the list the anchor's tap pops up. */
-    private static void pick(View anchor, String name) throws Exception {
-        Server.awaitYardLots();
+    private static void pick(View anchor, String name) throws InterruptedException {
         anchor.performClick();
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView list = popup.getContentView().findViewById(R.id.rv_parking_names);
@@ -137,6 +136,7 @@ public class YardTest {
                 assertTrue(rows(lifts.get(), R.id.rcview, r -> r.contains("车场:阳光花园停车场")).contains("车场:阳光花园停车场"));
             }
 
+            Server.awaitYardLots();
             pick(name, "科技园地面停车场");
             assertEquals("科技园地面停车场", name.getText().toString());
             assertEquals("1002", CacheUtil.getParkingInfo(home).getId());
