@@ -100,7 +100,7 @@ class AfterSale {
 
     /** A new unpaid order of the lot, priced from its product. */
     private JsonObject addApply(Map<String, String> form) {
-        StubServer.Lot lot = lotByNumber(server.account(form), form.get("parkingLotNumber"));
+        StubServer.Lot lot = server.lotByNumber(server.account(form), form.get("parkingLotNumber"));
         Product product = product(form.get("afterSaleType"));
         Order o = new Order();
         o.createTime = System.currentTimeMillis();
@@ -127,7 +127,7 @@ class AfterSale {
 
     /** The lot's orders, newest first, a page at a time. */
     private JsonObject records(Map<String, String> form) {
-        StubServer.Lot lot = lotByNumber(server.account(form), form.get("parkingLotNumber"));
+        StubServer.Lot lot = server.lotByNumber(server.account(form), form.get("parkingLotNumber"));
         List<Order> orders = new ArrayList<>(lot.afterSales);
         orders.sort((a, b) -> Long.compare(b.createTime, a.createTime));
         JsonArray list = new JsonArray();
@@ -209,14 +209,6 @@ class AfterSale {
     }
 
     // ---- helpers ----
-
-    private StubServer.Lot lotByNumber(StubServer.Account account, String number) {
-        if (number == null || number.isEmpty()) throw new StubServer.Refused(400, "停车场编号不能为空");
-        for (StubServer.Lot lot : account.parkingLots) {
-            if (lot.parkingLotNumber.equals(number)) return lot;
-        }
-        throw new StubServer.Refused(400, "停车场不存在");
-    }
 
     private Product product(String type) {
         for (Product p : products) {

@@ -64,7 +64,7 @@ class HomeAndMy {
 
     /** All lots of all accounts by their total income, highest first; the place of the asking lot. */
     private JsonObject ranking(Map<String, String> form) {
-        StubServer.Lot own = lotByNumber(server.account(form), form.get("parkingLotNumber"));
+        StubServer.Lot own = server.lotByNumber(server.account(form), form.get("parkingLotNumber"));
         List<StubServer.Lot> lots = new ArrayList<>();
         for (StubServer.Account a : server.seed.accounts) lots.addAll(a.parkingLots);
         lots.sort(Comparator.comparing((StubServer.Lot l) -> server.income(l, i -> true)).reversed());
@@ -84,7 +84,7 @@ class HomeAndMy {
 
     /** The lot's income per day over the last 7, 30 or 90 days, oldest first: x amounts, y dates. */
     private JsonObject revenueStatistics(Map<String, String> form) {
-        StubServer.Lot lot = lotByNumber(server.account(form), form.get("parkingLotNumber"));
+        StubServer.Lot lot = server.lotByNumber(server.account(form), form.get("parkingLotNumber"));
         String select = String.valueOf(form.get("dateSelect"));
         int days = select.equals("ONEWEEK") ? 7 : select.equals("ONEMONTH") ? 30 : select.equals("THREEMONTH") ? 90 : 0;
         if (days == 0) throw new StubServer.Refused(400, "统计时间有误");
@@ -103,7 +103,7 @@ class HomeAndMy {
 
     /** The lot's income records, newest first, in pages; beginTime/endTime (ms) bound them when given. */
     private JsonObject incomeDetails(Map<String, String> form) {
-        StubServer.Lot lot = lotByNumber(server.account(form), form.get("parkingLotNumber"));
+        StubServer.Lot lot = server.lotByNumber(server.account(form), form.get("parkingLotNumber"));
         String begin = form.get("beginTime"), end = form.get("endTime");
         List<StubServer.Income> records = new ArrayList<>();
         for (StubServer.Income i : lot.incomeRecords) {
@@ -220,13 +220,4 @@ class HomeAndMy {
     private long time(StubServer.Withdraw w) {
         return w.createTime != null ? w.createTime : server.daysAgo(w.daysAgo);
     }
-
-    /** The account's lot with the given number. */
-    private StubServer.Lot lotByNumber(StubServer.Account account, String number) {
-        for (StubServer.Lot lot : account.parkingLots) {
-            if (lot.parkingLotNumber.equals(number)) return lot;
-        }
-        throw new StubServer.Refused(400, "停车场不存在");
-    }
-
 }

@@ -258,6 +258,14 @@ public class StubServer {
         throw new Refused(400, "停车场不存在");
     }
 
+    /** The account's lot with the given number (parkingLotNumber). */
+    Lot lotByNumber(Account account, String number) {
+        for (Lot lot : account.parkingLots) {
+            if (lot.parkingLotNumber.equals(number)) return lot;
+        }
+        throw new Refused(400, "停车场不存在");
+    }
+
     /** The Parking fields (com.global.bean.Parking) of a lot. */
     JsonObject parking(Lot lot) {
         JsonObject o = new JsonObject();

@@ -256,7 +256,7 @@ class Yard {
 
     /** The lot's cars in the yard, latest entry first, only the plate asked for when one is sent. */
     private JsonObject carsInYard(Map<String, String> form) {
-        StubServer.Lot lot = lotByNumber(form);
+        StubServer.Lot lot = server.lotByNumber(server.account(form), form.get("parkingLotNumber"));
         String plate = form.get("plateNumber");
         List<JsonObject> rows = new ArrayList<>();
         for (String car : lot.carsInYard) {
@@ -336,7 +336,7 @@ class Yard {
 
     /** The lot's fee records of one collection method, only the plate asked for when one is sent; pages of 10 (papeSize). */
     private JsonObject parkingRecords(Map<String, String> form) {
-        StubServer.Lot lot = lotByNumber(form);
+        StubServer.Lot lot = server.lotByNumber(server.account(form), form.get("parkingLotNumber"));
         String plate = form.get("plateNumber");
         List<ParkingRecord> records = new ArrayList<>(lot.parkingRecords);
         records.sort(Comparator.comparingLong((ParkingRecord p) -> leave(p)).reversed());
@@ -389,14 +389,6 @@ class Yard {
 
     private StubServer.Lot lot(Map<String, String> form, String key) {
         return server.lot(server.account(form), form.get(key));
-    }
-
-    /** The account's lot with the form's parkingLotNumber. */
-    private StubServer.Lot lotByNumber(Map<String, String> form) {
-        for (StubServer.Lot lot : server.account(form).parkingLots) {
-            if (lot.parkingLotNumber.equals(form.get("parkingLotNumber"))) return lot;
-        }
-        throw new StubServer.Refused(400, "停车场不存在");
     }
 
     /** Epoch ms of "HH:mm" on the day daysAgo days before today. */
