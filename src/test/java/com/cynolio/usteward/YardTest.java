@@ -82,6 +82,10 @@ public class YardTest {
     /** Picks the named entry of the list the anchor's tap pops up. */
     private static void pick(View anchor, String name) throws InterruptedException {
         anchor.performClick();
+        Server.await(() -> {
+            PopupWindow shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return shown != null && shown.isShowing();
+        });
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         RecyclerView list = popup.getContentView().findViewById(R.id.rv_parking_names);
         Server.await(() -> list.getChildCount() > 0);
@@ -148,6 +152,18 @@ public class YardTest {
             Intent income = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             assertEquals(A_Income_Statistics.class.getName(), income.getComponent().getClassName());
             assertEquals("1002", ((Parking) income.getSerializableExtra(A_Income_Statistics.INCOME_STATISTICS_DATA)).getId());
+
+            // back from 费率设置, a lot then picked on 首页 shows here when the tab comes back
+            yard.findViewById(R.id.tv_yard_management_fee_setting).performClick();
+            shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            controller.pause().resume();
+            tab(home, 0);
+            pick(F_Home.newInstance().getView().findViewById(R.id.tv_home_parking_name), "阳光花园停车场");
+            tab(home, 1);
+            Server.await(() -> "阳光花园停车场".equals(name.getText().toString()));
+            yard.findViewById(R.id.tv_yard_management_income_statistics).performClick();
+            income = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("1001", ((Parking) income.getSerializableExtra(A_Income_Statistics.INCOME_STATISTICS_DATA)).getId());
         }
     }
 

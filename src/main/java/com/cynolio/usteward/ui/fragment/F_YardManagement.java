@@ -64,7 +64,8 @@ public class F_YardManagement extends BaseTitleFragment implements YardManagemen
     private Parking mCurrentParking;
     /**
      * When true, onResume reloads the lot from the cache and rebinds it. The fee-setting entry
-     * sets it false, so coming back from that screen keeps the current binding.
+     * sets it false, so the one return from that screen keeps the current binding; that resume sets
+     * it true again.
      */
     private boolean isRefresh = true;
 
@@ -134,6 +135,7 @@ public class F_YardManagement extends BaseTitleFragment implements YardManagemen
             mCurrentParking = CacheUtil.getParkingInfo(mContext);
             mBinding.setViewModel(new ParkingVM(mCurrentParking));
         }
+        isRefresh = true;
 
         // The lot list is requested on every resume, whatever isRefresh says, so the picker
         // follows the server list.
