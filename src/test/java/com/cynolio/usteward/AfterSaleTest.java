@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,13 +59,8 @@ public class AfterSaleTest {
     }
 
     /** Taps the row at position in the latest popup list (lot picker, type picker). */
-    private static void pick(int position) {
-        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        RecyclerView list = pop.getContentView().findViewById(R.id.rv_parking_names);
-        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 480, list.getMeasuredHeight());
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    private static void pick(int position) throws InterruptedException {
+        Server.tapRow(Server.popup().getContentView(), position);
     }
 
     /** The texts of the row at position in a list. */
@@ -86,7 +80,7 @@ public class AfterSaleTest {
     }
 
     /** Fills the form with the type at position in the type picker, a time, contact and phone. */
-    private static void fill(A_After_Sale_Add add, int type) {
+    private static void fill(A_After_Sale_Add add, int type) throws InterruptedException {
         add.findViewById(R.id.tv_fix_type).performClick();
         pick(type);
         add.findViewById(R.id.tv_fix_time).performClick();

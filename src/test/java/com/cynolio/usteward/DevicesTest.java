@@ -197,9 +197,7 @@ public class DevicesTest {
     public void severalCamerasOpenThePickerAndNoneGiveTheToast() throws Exception {
         try (ActivityController<A_Home> home = yard("1002")) {
             F_YardManagement.newInstance().getView().findViewById(R.id.tv_yard_management_video).performClick();
-            Server.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
-            RecyclerView cameras = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
-                    .getContentView().findViewById(R.id.rv_parking_names);
+            RecyclerView cameras = Server.popup().getContentView().findViewById(R.id.rv_parking_names);
             Server.await(() -> cameras.getChildCount() == 2);
             assertEquals("[东出口, 西出口]", Server.texts(cameras).toString());
             // 西出口 has no app key: its screen says so and closes.

@@ -6,7 +6,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
-import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -113,14 +112,6 @@ public class HomeAndMyTest {
         ShadowToast.reset();
     }
 
-    private static PopupWindow popup() throws InterruptedException {
-        Server.await(() -> {
-            PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            return pop != null && pop.isShowing();
-        });
-        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-    }
-
     /** An account of the server stand-in as it is now (its lots included), as JSON. */
     private static JsonObject account(String userName) throws Exception {
         Field seed = StubServer.class.getDeclaredField("seed");
@@ -142,7 +133,7 @@ public class HomeAndMyTest {
     public void pickedLotBecomesCurrentOnEveryScreenAndOneLotOnlyToasts() throws Exception {
         A_Home home = home();
         home.findViewById(R.id.tv_home_parking_name).performClick();
-        Server.tapRow(popup().getContentView(), 1);
+        Server.tapRow(Server.popup().getContentView(), 1);
         Server.await(() -> shows(home, "已使用2个车位"));
         assertTrue(shows(home, "科技园地面停车场"));
         assertEquals("1002", CacheUtil.getParkingInfo(home).getId());
@@ -150,7 +141,7 @@ public class HomeAndMyTest {
         View my = tab(home, 2);
         Server.await(() -> Server.texts(my).contains("120"));
         my.findViewById(R.id.tv_my_parking_lot_name).performClick();
-        Server.tapRow(popup().getContentView(), 0);
+        Server.tapRow(Server.popup().getContentView(), 0);
         Server.await(() -> Server.texts(my).contains("228.5"));
         assertEquals("1001", CacheUtil.getParkingInfo(home).getId());
 
@@ -158,7 +149,7 @@ public class HomeAndMyTest {
         Activity withdraw = next(home);
         Server.await(() -> shows(withdraw, "阳光花园停车场"));
         withdraw.findViewById(R.id.tv_withdraw_application_parking_lot).performClick();
-        Server.tapRow(popup().getContentView(), 1);
+        Server.tapRow(Server.popup().getContentView(), 1);
         Server.await(() -> shows(withdraw, "科技园地面停车场"));
         assertTrue(shows(withdraw, "您当前的余额为：120元"));
 
@@ -185,10 +176,10 @@ public class HomeAndMyTest {
         A_TheSecurityGuard guard = controller.get();
         Server.await(() -> shows(guard, "阳光花园停车场"));
         guard.findViewById(R.id.tv_home_parking_name).performClick();
-        Server.tapRow(popup().getContentView(), 1);
+        Server.tapRow(Server.popup().getContentView(), 1);
         Server.await(() -> shows(guard, "科技园地面停车场"));
         guard.findViewById(R.id.tv_home_parking_name).performClick();
-        popup().dismiss();
+        Server.popup().dismiss();
         guard.findViewById(R.id.bt_one_key_up).performClick();
         assertEquals("是否要打开 科技园地面停车场 的出口道闸", Server.confirmPrompt());
         awaitToast("一键抬杆操作已执行");

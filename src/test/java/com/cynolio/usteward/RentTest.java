@@ -43,7 +43,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -139,12 +138,8 @@ public class RentTest {
     }
 
     /** Picks an entry of the PopListUtil list the last tap showed. */
-    private static void pick(int position) {
-        RecyclerView names = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow()
-                .getContentView().findViewById(R.id.rv_parking_names);
-        names.measure(0, 0);
-        names.layout(0, 0, 320, 470);
-        names.findViewHolderForAdapterPosition(position).itemView.performClick();
+    private static void pick(int position) throws InterruptedException {
+        Server.tapRow(Server.popup().getContentView(), position);
     }
 
     /** Touches the first plate cell and types the plate on the app's plate keyboard. */

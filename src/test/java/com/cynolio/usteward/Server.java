@@ -3,6 +3,7 @@ package com.cynolio.usteward;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.cynolio.usteward.api.RetrofitHelper;
@@ -73,6 +74,15 @@ public class Server extends ExternalResource {
             }
         }
         return texts;
+    }
+
+    /** Waits until a popup (lot or type picker) shows, and returns the one that shows last. */
+    static PopupWindow popup() throws InterruptedException {
+        await(() -> {
+            PopupWindow shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+            return shown != null && shown.isShowing();
+        });
+        return shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
     }
 
     /** Taps row i of the list in the popup (lot picker) or dialog (exit picker) that shows last. */

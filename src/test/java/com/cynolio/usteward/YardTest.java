@@ -82,11 +82,7 @@ public class YardTest {
     /** Picks the named entry of the list the anchor's tap pops up. */
     private static void pick(View anchor, String name) throws InterruptedException {
         anchor.performClick();
-        Server.await(() -> {
-            PopupWindow shown = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-            return shown != null && shown.isShowing();
-        });
-        PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        PopupWindow popup = Server.popup();
         RecyclerView list = popup.getContentView().findViewById(R.id.rv_parking_names);
         Server.await(() -> list.getChildCount() > 0);
         for (int i = 0; i < list.getChildCount(); i++) {
