@@ -174,7 +174,6 @@ public class F_YardManagement extends BaseTitleFragment implements YardManagemen
                     ToastUtil.showToast(mContext, "您只有一个停车场");
                 }
             } else if (view.getId() == R.id.tv_yard_management_parking_num) {
-                isRefresh = true;
                 A_Parking_Space_Number.startActivity(mContext, mCurrentParking);
 
             } else if (view.getId() == R.id.tv_yard_management_fee_setting) {
