@@ -22,7 +22,7 @@ public class JumpActivityUtil {
             intent = new Intent(context, Class.forName(packagePath));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            intent = null;
+            return;
         }
         context.startActivity(intent);
     }
@@ -33,7 +33,7 @@ public class JumpActivityUtil {
             intent = new Intent(context, Class.forName(packagePath));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            intent = null;
+            return;
         }
         intent.putExtra(key, val);
         context.startActivity(intent);
@@ -45,7 +45,7 @@ public class JumpActivityUtil {
             intent = new Intent(context, Class.forName(packagePath));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            intent = null;
+            return;
         }
         intent.putExtra(key, val);
         context.startActivity(intent);
@@ -57,7 +57,7 @@ public class JumpActivityUtil {
             intent = new Intent(context, Class.forName(packagePath));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
-            intent = null;
+            return;
         }
         intent.putExtra(key, serializable);
         context.startActivity(intent);

@@ -24,6 +24,8 @@ public class TimerUtil {
                 InputMethodManager inputMethodManager = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
                 // This toggles the keyboard, so if it is already showing, this call hides it.
                 inputMethodManager.toggleSoftInput(0, InputMethodManager.HIDE_NOT_ALWAYS);
+                // One run only, so the timer's thread ends here.
+                timer.cancel();
             }
         }, 500);
     }

@@ -8,6 +8,7 @@ import com.jallatra.utile.StrUtil;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.text.ParseException;
+import java.util.Objects;
 
 /**
  * View model over a ParkingFeeDetailBean. Most getters read the wrapped bean instead of this
@@ -55,16 +56,12 @@ public class ParkingFeeDetailBeanVm implements Serializable {
         this.data = parkingFeeDetailBean;
     }
 
-    /**
-     * Reads the local field, not the bean. It stays null until setRecordId runs, and that setter
-     * copies the value from the wrapped bean rather than from its argument.
-     */
     public String getRecordId() {
-        return recordId;
+        return data.getRecordId();
     }
 
     public void setRecordId(String recordId) {
-        this.recordId = data.getRecordId();
+        this.recordId = recordId;
     }
 
     public String getParkingLotNumber() {
@@ -193,7 +190,7 @@ public class ParkingFeeDetailBeanVm implements Serializable {
     }
 
     public String getRefundId() {
-        return data.getRecordId();
+        return Objects.toString(data.getRefundId(), null);
     }
 
     public void setRefundId(String refundId) {
@@ -293,7 +290,7 @@ public class ParkingFeeDetailBeanVm implements Serializable {
     }
 
     public String getPriceId() {
-        return data.getRecordId();
+        return Objects.toString(data.getPriceId(), null);
     }
 
     public void setPriceId(String priceId) {

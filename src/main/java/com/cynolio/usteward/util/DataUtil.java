@@ -31,7 +31,7 @@ public class DataUtil {
         Parking parking2 = new Parking("tollTypes2","按时收费");
         Parking parking3 = new Parking("tollTypes3","按昼夜时段收费");
         Parking parking4 = new Parking("tollTypes4","阶梯收费");
-        Parking parking5 = new Parking("tollTypes4","费率测试");
+        Parking parking5 = new Parking("tollTypes5","费率测试");
         list.add(parking2);
         list.add(parking3);
         list.add(parking4);

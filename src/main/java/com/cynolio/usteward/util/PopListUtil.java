@@ -20,7 +20,7 @@ import java.util.List;
 
 /**
  * Shared helper that shows a tappable list in a popup under a text view. It keeps at most one
- * popup in its field.
+ * popup in its field, and only while it shows.
  */
 public class PopListUtil {
 
@@ -68,8 +68,11 @@ public class PopListUtil {
         }
 
         // Restores full window opacity however the popup closes, undoing the dimming done before
-        // showing.
-        pop.setOnDismissListener(() -> darkenBackground(activity,1f));
+        // showing, and lets the closed popup (and its activity) go.
+        pop.setOnDismissListener(() -> {
+            darkenBackground(activity,1f);
+            pop = null;
+        });
 
         pop.setWidth(WindowManager.LayoutParams.MATCH_PARENT);
         pop.setHeight(WindowManager.LayoutParams.WRAP_CONTENT);

@@ -167,6 +167,8 @@ public class WebActivity extends TitleActivity {
                 super.onPageFinished(view, url);
                 //等Html页面加载结束以后再加载图片
                 mBinding.webView.getSettings().setBlockNetworkImage(false);
+                // The page's own script exists only now that it has loaded.
+                mBinding.webView.loadUrl("javascript:jsMethod()");
             }
 
             @Override
@@ -179,7 +181,6 @@ public class WebActivity extends TitleActivity {
         mBinding.webView.setDownloadListener(new DownLoadListener());
         // 注册一个对象，供js调用
         mBinding.webView.addJavascriptInterface(new WebAppInterface(this), "WebJs");
-        mBinding.webView.loadUrl("javascript:jsMethod()");
 
     }
 

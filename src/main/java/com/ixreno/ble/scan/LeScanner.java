@@ -222,5 +222,6 @@ public final class LeScanner {
      */
     public static void stopScan() {
         getInstance().updateScan(false);
+        getInstance().listener = null;
     }
 }

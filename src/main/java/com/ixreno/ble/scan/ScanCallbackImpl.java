@@ -28,5 +28,6 @@ final class ScanCallbackImpl extends ScanCallback {
         if (scanner.listener != null) {
             scanner.listener.onScanFailed(errorCode);
         }
+        scanner.listener = null;
     }
 }

@@ -14,7 +14,9 @@ final class ScanTimeoutTask implements Runnable {
 
     @Override
     public final void run() {
-        // Fires after SCAN_DURATION and stops through the normal stop path.
+        // Fires after SCAN_DURATION and stops through the normal stop path, then lets the listener
+        // go so the singleton does not keep its screen.
         scanner.updateScan(false);
+        scanner.listener = null;
     }
 }

@@ -240,6 +240,8 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
             mDefaultAdapter.enable();
         }
         dialogUtils.showProgress(mContext,"");
+        // Each command counts its own replies from 0.
+        count = 0;
         // After 8000 ms this always hides the progress, drops the connection and resets the flags,
         // whether or not a reply came.
         handler.postDelayed(() -> {
@@ -344,16 +346,15 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
                         if ((A_Lock_Management.temp.contains("on") && s.contains("topnn"))
                             || (A_Lock_Management.temp.contains("off") && s.contains("bottomnn"))
                             || (A_Lock_Management.temp.contains("off") && s.contains("lowmnn"))) {
-                            // count grows on every non-empty reply, matching or not, and is never
-                            // reset. Matching replies arriving at count 0, 1, 2 upload only at 0
-                            // and 2.
+                            // count grows on every matching reply of the current command, so a
+                            // report the lock repeats (count 1) is not uploaded a second time.
                             if (count % 2 == 0) {
                                 disconnect();
                                 // Config.mac here is the address last matched in onLeScan.
                                 mPresenter.uploadLockState(s, Config.mac);
                             }
+                            count++;
                         }
-                        count++;
                     }
                     break;
             }

@@ -47,8 +47,8 @@ public class A_Parking_Fee_Detail extends TitleActivity implements FeeDetailView
     private void initListener(){
     }
 
-    public static void startActivity(Context context){
-        context.startActivity(new Intent(context, A_Parking_Fee_Detail.class));
+    public static void startActivity(Context context, String orderNumber){
+        context.startActivity(new Intent(context, A_Parking_Fee_Detail.class).putExtra("orderNumber", orderNumber));
     }
 
     @Override

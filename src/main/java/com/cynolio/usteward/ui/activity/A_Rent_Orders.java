@@ -35,6 +35,8 @@ public class A_Rent_Orders extends TitleActivity implements RentOrdersView {
     private RentOrdersPresenter mPresenter;
     private AdapterRentOrders mAdapter;
     private Parking parking;
+    /** The plate of the last list request (null or "" for all), which later pages keep. */
+    private String mPlateNumber;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,9 +66,7 @@ public class A_Rent_Orders extends TitleActivity implements RentOrdersView {
 
         mAdapter.openAutoLoadMore(true);
         mAdapter.setOnLoadMoreListener(() -> {
-            // Load-more passes the search text as typed: untrimmed and not checked by
-            // PlateCheckUtil.
-            mPresenter.loadMoreData(parking.getId(), mBinding.etSearch.getText().toString(), getState());
+            mPresenter.loadMoreData(parking.getId(), mPlateNumber, getState());
         });
 
         mBinding.rbUsed.setOnClickListener(view -> {
@@ -87,6 +87,7 @@ public class A_Rent_Orders extends TitleActivity implements RentOrdersView {
             // and sends no query.
             if (result.equals("right")) {
                 mBinding.etSearch.setText("");
+                mPlateNumber = null;
                 mPresenter.getRentOrderData(parking.getId(), null, getState());
             } else if (!StrUtil.isEmpty(plate)) {
                 mBinding.etSearch.setText("");
@@ -146,15 +147,19 @@ public class A_Rent_Orders extends TitleActivity implements RentOrdersView {
      */
     private void checkPlate() {
         // A valid plate runs a filtered query. A non-empty invalid plate shows the checker's
-        // message and sends no query. An empty box queries all plates for the chosen status.
+        // message, stops a pull-to-refresh spinner and sends no query. An empty box queries all
+        // plates for the chosen status.
         String plateNumber = mBinding.etSearch.getText().toString().trim();
         String message = PlateCheckUtil.checkPlateNumber(plateNumber);
         if (message.equals("right")) {
             LogUtil.d(TAG, "plate: " + plateNumber);
+            mPlateNumber = plateNumber;
             mPresenter.getRentOrderData(parking.getId(), plateNumber, getState());
         } else if (plateNumber != null && !plateNumber.isEmpty()) {
+            mBinding.srlRentOrders.setRefreshing(false);
             ToastUtil.showToast(mContext, message);
         } else {
+            mPlateNumber = null;
             mPresenter.getRentOrderData(parking.getId(), null, getState());
         }
     }

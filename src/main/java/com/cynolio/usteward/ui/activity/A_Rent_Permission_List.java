@@ -36,6 +36,8 @@ public class A_Rent_Permission_List extends TitleActivity implements RentPermiss
     private AdapterRentCarPermissionManagement mAdapter;
     private RentCarPermissionManagementPresenter mPresenter;
     private Parking parking;
+    /** The plate of the last list request (null for all cars), which later pages keep. */
+    private String mPlateNumber;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,8 +53,7 @@ public class A_Rent_Permission_List extends TitleActivity implements RentPermiss
         // Refresh goes through checkPlate so the tab and a valid search plate stay applied.
         mBinding.srlRentCarPermissionManagement.setOnRefreshListener(() -> checkPlate());
         mAdapter.openAutoLoadMore(true);
-        // Later pages pass the trimmed search text as it stands, without the plate check.
-        mAdapter.setOnLoadMoreListener(() -> mPresenter.loadMoreData(parking.getId(), getState(), mBinding.etSearch.getText().toString().trim()));
+        mAdapter.setOnLoadMoreListener(() -> mPresenter.loadMoreData(parking.getId(), getState(), mPlateNumber));
         // The key "rentCarDetail" must match what A_Rent_Permission_Edit reads.
         mAdapter.setItemClickListener((view, bean, pos) -> startActivity(new Intent(mContext, A_Rent_Permission_Edit.class).putExtra("rentCarDetail", bean)));
 
@@ -70,6 +71,7 @@ public class A_Rent_Permission_List extends TitleActivity implements RentPermiss
             String plate = mBinding.etSearch.getText().toString().trim();
             if (PlateCheckUtil.checkPlateNumber(plate).equals("right")) {
                 mBinding.etSearch.setText("");
+                mPlateNumber = null;
                 mPresenter.getRentCarPermissionManagementData(parking.getId(), getState(), null);
             } else if (!StrUtil.isEmpty(plate)) {
                 mBinding.etSearch.setText("");
@@ -83,7 +85,10 @@ public class A_Rent_Permission_List extends TitleActivity implements RentPermiss
         parking = CacheUtil.getParkingInfo(mContext);
         mPresenter.getRentCarPermissionManagementData(parking.getId(), getState(), null);
         // A broadcast reload passes null for the plate, so any plate filter is dropped.
-        RefreshUtil.getInstance().getBoard(mContext, (context, intent) -> mPresenter.getRentCarPermissionManagementData(parking.getId(), getState(), null));
+        RefreshUtil.getInstance().getBoard(mContext, (context, intent) -> {
+            mPlateNumber = null;
+            mPresenter.getRentCarPermissionManagementData(parking.getId(), getState(), null);
+        });
 
     }
 
@@ -101,17 +106,21 @@ public class A_Rent_Permission_List extends TitleActivity implements RentPermiss
 
     /**
      * A valid plate searches by that plate, and an empty box loads all cars. Any other text shows
-     * the checker's message and sends nothing. The checker returns "right" for a valid plate.
+     * the checker's message, stops a pull-to-refresh spinner and sends nothing. The checker
+     * returns "right" for a valid plate.
      */
     private void checkPlate() {
         String plate = mBinding.etSearch.getText().toString().trim();
         String result = PlateCheckUtil.checkPlateNumber(plate);
         if (result.equals("right")) {
             LogUtil.d(TAG, "plate: " + plate);
+            mPlateNumber = plate;
             mPresenter.getRentCarPermissionManagementData(parking.getId(), getState(), mBinding.etSearch.getText().toString().trim());
         } else if (plate.isEmpty()) {
+            mPlateNumber = null;
             mPresenter.getRentCarPermissionManagementData(parking.getId(), getState(), null);
         } else {
+            mBinding.srlRentCarPermissionManagement.setRefreshing(false);
             ToastUtil.showToast(mContext, result);
         }
     }

@@ -23,6 +23,7 @@ import com.jallatra.ui.BaseActivity;
 import com.jallatra.ui.BaseApplication;
 import com.jallatra.utile.LogUtil;
 import com.jallatra.utile.PreferencesManager;
+import com.jallatra.utile.StrUtil;
 import com.jallatra.utile.ToastUtil;
 import com.jallatra.widget.PopupDialog;
 import com.jallatra.widget.recycleview.RecycleViewDivider;
@@ -51,8 +52,8 @@ public class A_TheSecurityGuard extends BaseActivity {
     private ActivityThesecurityguardBinding mBinding;
     private P_TheSecurityGuard mPresenter;
     /**
-     * Starts as an empty Parking so it is not null before the first list response. Each list load
-     * replaces it with a list entry, and the info response then overwrites its fields.
+     * Starts as an empty Parking (no id) until the first info response. A picked or first lot
+     * replaces it, and each info response then overwrites its fields.
      */
     private Parking mCurrentParking = new Parking();
 
@@ -63,12 +64,11 @@ public class A_TheSecurityGuard extends BaseActivity {
         mBinding.setClick(v -> {
             switch (v.getId()) {
                 case R.id.tv_home_parking_name://停车场切换
-                    // Type 1 reloads the list and offers a picker. Type 0, used on resume,
-                    // silently takes the first lot.
+                    // Type 1 reloads the list and offers a picker.
                     getParkingLotList(1);
                     break;
                 case R.id.bt_one_key_up:
-                    if (mCurrentParking != null) {
+                    if (!StrUtil.isEmpty(mCurrentParking.getId())) {
                         getParkingLotExports(mCurrentParking.getId());
                     } else {
                         ToastUtil.showToast(mContext, "请稍后重试");
@@ -175,8 +175,8 @@ public class A_TheSecurityGuard extends BaseActivity {
     }
 
     private void getParkingLotListSuccess(List<Parking> parkingLotlist, int currentType) {
-        // The load on resume makes the first lot current and caches it. A lot picked earlier is
-        // therefore replaced by the first one whenever the screen resumes.
+        // Type 0, the load on resume when no lot is cached, makes the first lot current and caches
+        // it. Type 1 changes the lot only when the user picks one.
         if (parkingLotlist.size() > 0) {
             if (currentType == 0) {
                 mCurrentParking = parkingLotlist.get(0);
@@ -214,8 +214,14 @@ public class A_TheSecurityGuard extends BaseActivity {
     @Override
     public void onResume() {
         super.onResume();
-        // Reloads on every return to the screen so the header and counts follow the lot list.
-        getParkingLotList(0);
+        // A cached lot (picked here or elsewhere) is reloaded as it is. Without one, the list load
+        // makes the first lot current and caches it.
+        Parking parking = CacheUtil.getParkingInfo(mContext);
+        if (StrUtil.isEmpty(parking.getId())) {
+            getParkingLotList(0);
+        } else {
+            getParkingLotInfo(parking.getId());
+        }
     }
 
     public void getParkingLotInfo(String parkingLotId) {

@@ -33,6 +33,12 @@ public class A_Using extends TitleActivity implements UsingView {
 
     private Parking parking;
 
+    /**
+     * The plate of the last list request ("" for all cars). Later pages keep it, whatever the
+     * search box holds now.
+     */
+    private String mPlateNumber = "";
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -55,6 +61,7 @@ public class A_Using extends TitleActivity implements UsingView {
                     // field does nothing. Any other text is only cleared, without reloading.
                     if (farse.equals("right")) {
                         mBinding.etSearch.setText("");
+                        mPlateNumber = "";
                         mPresenter.getUsingData("", parking.getParkingLotNumber());
                     } else if (StrUtil.isEmpty(carNo)) {
                         return;
@@ -68,8 +75,7 @@ public class A_Using extends TitleActivity implements UsingView {
         });
 
         mAdapter.openAutoLoadMore(true);
-        // Paging reuses the trimmed search text without validating it.
-        mAdapter.setOnLoadMoreListener(() -> mPresenter.loadMoreData(mBinding.etSearch.getText().toString().trim(), parking.getParkingLotNumber()));
+        mAdapter.setOnLoadMoreListener(() -> mPresenter.loadMoreData(mPlateNumber, parking.getParkingLotNumber()));
         mBinding.srlUsing.setOnRefreshListener(this::checkPlate);
         search(mBinding.etSearch);
     }
@@ -122,13 +128,17 @@ public class A_Using extends TitleActivity implements UsingView {
         String carNo = mBinding.etSearch.getText().toString().trim();
         String farse = PlateCheckUtil.checkPlateNumber(carNo);
         // Relies on the exact strings PlateCheckUtil returns: "right" for a valid plate, and the
-        // empty-plate message, which loads all cars. Any other result is shown as a toast.
+        // empty-plate message, which loads all cars. Any other result is shown as a toast and
+        // stops a pull-to-refresh spinner.
         if (farse.equals("right")) {
             LogUtil.e("CAO", "----------->" + parking.getParkingLotNumber() + "-------------------");
+            mPlateNumber = carNo;
             mPresenter.getUsingData(carNo, parking.getParkingLotNumber());
         } else if (farse.equals("车牌号不能为空")) {
+            mPlateNumber = "";
             mPresenter.getUsingData("", parking.getParkingLotNumber());
         } else {
+            mBinding.srlUsing.setRefreshing(false);
             ToastUtil.showToast(mContext, farse);
         }
     }

@@ -129,11 +129,13 @@ public class A_Video_Show extends TitleActivity implements EZUIPlayer.EZUIPlayer
         outState.putString(START_DATA, mStart);
         outState.putString(END_DATA, mEnd);
         outState.putSerializable(SAVE_DATA, (Serializable) mCalendar);
-        // Only time-range mode (1) keeps the play list. onCreate reads it back only for that mode,
-        // and isHistoryVideo makes onPrepared seek to the saved time.
+        // Only time-range mode (1) keeps the play list, when the player has one. onCreate reads it
+        // back only for that mode, and isHistoryVideo makes onPrepared seek to the saved time.
         if (videoType == 1) {
             //设置播放列表数据
-            outState.putSerializable(SAVE_PLAY_LIST, (Serializable) EZRecordFileBean.copyBean(mPlayList));
+            if (mPlayList != null) {
+                outState.putSerializable(SAVE_PLAY_LIST, (Serializable) EZRecordFileBean.copyBean(mPlayList));
+            }
             outState.putBoolean(IS_HISTORY_VIDEO, true);
         } else {
             outState.putBoolean(IS_HISTORY_VIDEO, false);
@@ -142,7 +144,7 @@ public class A_Video_Show extends TitleActivity implements EZUIPlayer.EZUIPlayer
         LogUtil.e("TAG", "tracer-----------save----------->   " + mStart);
         LogUtil.e("TAG", "tracer-----------save----------->   " + mEnd);
         LogUtil.e("TAG", "tracer-----------save----------->   " + mCalendar);
-        if (videoType == 1) {
+        if (videoType == 1 && mPlayList != null && !mPlayList.isEmpty()) {
             LogUtil.e("TAG", "tracer-----------save----" + "((List<EZRecordFileBean>)EZRecordFileBean.copyBean(mPlayList)).get(0).getStartTime()" + "------->   " + ((List<EZRecordFileBean>) EZRecordFileBean.copyBean(mPlayList)).get(0).getStartTime());
         }
     }
@@ -171,7 +173,7 @@ public class A_Video_Show extends TitleActivity implements EZUIPlayer.EZUIPlayer
             LogUtil.e("TAG", "tracer-----------set----------->   " + mEnd);
             LogUtil.e("TAG", "tracer-----------set----------->   " + mCalendar);
 
-            if (videoType == 1) {
+            if (videoType == 1 && mEzRecordFileBeans != null && !mEzRecordFileBeans.isEmpty()) {
                 LogUtil.e("TAG", "tracer-----------set--" + "mEzRecordFileBeans.get(0).getStartTime()" + "--------->   " + mEzRecordFileBeans.get(0).getStartTime());
             }
 
@@ -267,6 +269,9 @@ public class A_Video_Show extends TitleActivity implements EZUIPlayer.EZUIPlayer
                 if (checkTime()) {
                     dialog.dismiss();
                     videoType = 1;
+                    // A newly chosen range starts at its beginning, not at a position restored
+                    // for an earlier range.
+                    isHistoryVideo = false;
                     checkOKStartToPlay(replace(mStart), replace(mEnd));
                 }
             }
@@ -539,6 +544,13 @@ public class A_Video_Show extends TitleActivity implements EZUIPlayer.EZUIPlayer
         }
     }
 
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        // onResume enables it again.
+        mOrientationDetector.disable();
+    }
 
     @Override
     protected void onStop() {

@@ -62,7 +62,11 @@ public class A_Withdraw_Application extends TitleActivity implements WithdrawApp
                 mPresenter.getParkingLotList(1);
             } else if(v.getId() == R.id.tv_withdraw_application_get_verification_code) {
                 //获取验证码之前，需要验证手机号
-                if (mParkingLotWithdrawApplicationBean.getOwnerMobileNumber().length()==11) {
+                if (mParkingLotWithdrawApplicationBean == null) {
+                    // The withdrawal info has not arrived (or came back empty), so there is no
+                    // number to check yet.
+                    ToastUtil.showToast(mContext,"服务器数据解析异常");
+                } else if (mParkingLotWithdrawApplicationBean.getOwnerMobileNumber().length()==11) {
                     // The code is requested by parking lot id. This happens only when the stored
                     // mobile number has exactly 11 characters.
                     mPresenter.getVerificationCode(mParkingLotWithdrawApplicationBean.getParkingLotId());
@@ -75,9 +79,11 @@ public class A_Withdraw_Application extends TitleActivity implements WithdrawApp
 
     private void initData() {
         mPresenter = new WithdrawApplicationPresenter(this);
-        Parking parkingInfo = CacheUtil.getParkingInfo(mContext);
-        // When no parking id is cached, the lot list is fetched with type 0. The success callback
-        // then loads the first lot's withdrawal info.
+        // The lot passed by the caller comes first, then the cached one. When neither has an id,
+        // the lot list is fetched with type 0 and the success callback loads the first lot's
+        // withdrawal info.
+        Parking parkingInfo = getIntent().hasExtra(WITHDRAW_APPLICATION_DATA)
+                ? (Parking) getIntent().getSerializableExtra(WITHDRAW_APPLICATION_DATA) : CacheUtil.getParkingInfo(mContext);
         if (StrUtil.isEmpty(parkingInfo.getId())) {
             mPresenter.getParkingLotList(0);
         } else {
@@ -130,9 +136,9 @@ public class A_Withdraw_Application extends TitleActivity implements WithdrawApp
 
     @Override
     public void getParkingLotWithdrawApplicationInfoSuccess(List<ParkingLotWithdrawApplicationBean> data,String ownerMobileNumber) {
-        // Null data keeps the previous bean and view model. Non-null data must hold at least one
-        // element, and only the first is bound.
-        if (data!=null) {
+        // Null or empty data keeps the previous bean and view model. Only the first element is
+        // bound.
+        if (data!=null && !data.isEmpty()) {
             mParkingLotWithdrawApplicationBean=data.get(0);
             mBinding.setViewModel(new ParkingLotWithdrawApplicationVM(mParkingLotWithdrawApplicationBean));
         }

@@ -51,17 +51,17 @@ public class F_Home extends BaseTitleFragment implements FHomeView
     private Parking mCurrentParking;
 
     /**
-     * The fragment is created under the class lock. The result is read from the weak reference, so
-     * it is null once that fragment has been collected.
+     * The fragment is created under the class lock and held by a weak reference. A new one is
+     * built when none is held or the held one has been collected.
      */
     public static F_Home newInstance()
     {
         F_Home home;
-        if(instance==null)
+        if(instance==null||instance.get()==null)
         {
             synchronized(F_Home.class)
             {
-                if(instance==null) instance=new WeakReference<>(new F_Home());
+                if(instance==null||instance.get()==null) instance=new WeakReference<>(new F_Home());
             }
         }
         home=instance.get();
@@ -72,8 +72,8 @@ public class F_Home extends BaseTitleFragment implements FHomeView
 
     public F_Home()
     {
-        // Starts as an empty Parking so mCurrentParking is not null before any lot loads. Later
-        // info responses overwrite its fields in place.
+        // Starts as an empty Parking (no id) until a lot loads. Later info responses overwrite its
+        // fields in place.
         mCurrentParking=new Parking();
     }
 
@@ -146,7 +146,7 @@ public class F_Home extends BaseTitleFragment implements FHomeView
             }
             else if(v.getId()==R.id.bt_one_key_up)
             {
-                if(mCurrentParking != null)
+                if(!StrUtil.isEmpty(mCurrentParking.getId()))
                 {
                     // The id is the lot last selected or last returned by an info response.
                     mPresenter.getParkingLotExports(mCurrentParking.getId());
@@ -268,7 +268,8 @@ public class F_Home extends BaseTitleFragment implements FHomeView
     @Override
     public void getParkingLotWithdrawApplicationInfoSuccess(List<ParkingLotWithdrawApplicationBean> list, String message)
     {
-        // Only the first record's balance is shown.
+        // Only the first record's balance is shown; an empty list leaves the balance as it is.
+        if(list.isEmpty()) return;
         String balance=StrUtil.deletePoint00(list.get(0).getBalance());
         mBinding.tvHomeAccountBalance.setText(balance);
     }

@@ -190,11 +190,12 @@ public class F_My extends BaseTitleFragment implements MyView
     @Override
     public void getParkingLotListSuccess(List<Parking> data, int mode)
     {
-        // The first lot becomes current in both modes. In mode 0 it is not cached here; only a
-        // chooser pick is cached.
-        mCurrentParking=data.get(0);
+        // An account without lots has nothing to show here. In mode 0 the first lot becomes
+        // current but is not cached; in mode 1 only a chooser pick becomes current and is cached.
+        if(data.isEmpty()) return;
         if(mode==0)
         {
+            mCurrentParking=data.get(0);
             mPresenter.getParkingLotWithdrawApplicationInfo(mCurrentParking.getId());
         }
         else if(mode==1)
@@ -220,8 +221,8 @@ public class F_My extends BaseTitleFragment implements MyView
     @Override
     public void getParkingLotWithdrawApplicationInfoSuccess(List<ParkingLotWithdrawApplicationBean> list, String message)
     {
-        // A null list leaves the previous view model on screen.
-        if(list != null)
+        // A null or empty list leaves the previous view model on screen.
+        if(list != null && !list.isEmpty())
         {
             mParkingLotWithdrawApplicationBean=list.get(0);
             ParkingLotWithdrawApplicationVM2 vm2=new ParkingLotWithdrawApplicationVM2(mParkingLotWithdrawApplicationBean);

@@ -44,12 +44,13 @@ public class F_PayByLadder extends BaseFragment {
 
     /**
      * Hands out the fragment held by the shared weak reference and creates one only when no
-     * reference is stored. onDetach clears the reference so the next call builds a fresh fragment.
+     * reference is stored or its fragment was collected. onDetach clears the reference so the next
+     * call builds a fresh fragment.
      */
     public static F_PayByLadder newInstance() {
-        if (instance == null) {
+        if (instance == null || instance.get() == null) {
             synchronized (F_PayByLadder.class) {
-                if (instance == null) instance = new WeakReference<>(new F_PayByLadder());
+                if (instance == null || instance.get() == null) instance = new WeakReference<>(new F_PayByLadder());
             }
         }
         return instance.get();
@@ -153,7 +154,13 @@ public class F_PayByLadder extends BaseFragment {
                     isUseFeeType();
                     break;
                 case R.id.bt_pay_by_time_submit:
-                    clickSubmit();
+                    // A blank or fractional minute of an enabled ladder, or a malformed amount,
+                    // fails to parse.
+                    try {
+                        clickSubmit();
+                    } catch (NumberFormatException e) {
+                        ToastUtil.showToast(mContext, "数值输入错误");
+                    }
                     break;
                 case R.id.iv_ladder2_type:
                     laddertype2();

@@ -35,12 +35,13 @@ public class F_PayByTime extends BaseFragment {
 
     /**
      * Hands out one shared fragment, held only weakly and built under the class lock. onDetach
-     * clears the holder, so the next call after detaching builds a new fragment.
+     * clears the holder, so the next call after detaching (or after the fragment was collected)
+     * builds a new fragment.
      */
     public static F_PayByTime newInstance() {
-        if (instance == null) {
+        if (instance == null || instance.get() == null) {
             synchronized (F_PayByTime.class) {
-                if (instance == null) {
+                if (instance == null || instance.get() == null) {
                     instance = new WeakReference<>(new F_PayByTime());
                 }
             }
@@ -88,7 +89,12 @@ public class F_PayByTime extends BaseFragment {
             if (view.getId() == R.id.tv_pay_by_time_is_use_fee_type) {
                 isUseFeeType();
             } else if (view.getId() == R.id.bt_pay_by_time_submit) {
-                clickSubmit();
+                // A minute that is not a whole number, or a malformed amount, fails to parse.
+                try {
+                    clickSubmit();
+                } catch (NumberFormatException e) {
+                    ToastUtil.showToast(mContext, "数值输入错误");
+                }
             }
 
         });
@@ -161,8 +167,8 @@ public class F_PayByTime extends BaseFragment {
         params.put("token", UserUtil.getUserToken());
         params.put("chargePriceSelect", "DYNAMIC_PRICE_TWO");//选择的类型
         params.put("parkingLotId", mParkingId);
-        // Only emptiness is checked above. Minute fields must be whole numbers, because input such
-        // as "1.5" makes Integer.parseInt throw NumberFormatException.
+        // Only emptiness is checked above. Minute fields must be whole numbers: input such as "1.5"
+        // makes Integer.parseInt throw NumberFormatException, which the submit button reports.
         params.put("parkingFreeMinute", Integer.parseInt(feeFreeTime));//免费时长
         params.put("startChargePrice", BigDecimalUtil.String2BigDecimal(start));//起始费用
         params.put("firstChargeMinute", Integer.parseInt(feeFirstTime));//第一次收费时长

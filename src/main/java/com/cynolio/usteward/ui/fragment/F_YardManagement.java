@@ -159,9 +159,12 @@ public class F_YardManagement extends BaseTitleFragment implements YardManagemen
     protected void initListener() {
         mBinding.setClick(view -> {
             if (view.getId() == R.id.tv_yard_management_parking_name) {
-                // mParkingLotList is set only after a lot list request succeeds. The picker opens
-                // only when there is more than one lot; with one lot a toast says so.
-                if (mParkingLotList.size() > 1) {
+                // mParkingLotList is set only after a lot list request succeeds; until then a toast
+                // asks to try again. The picker opens only when there is more than one lot; with
+                // one lot a toast says so.
+                if (mParkingLotList == null) {
+                    ToastUtil.showToast(mContext, "请稍后重试");
+                } else if (mParkingLotList.size() > 1) {
                     PopListUtil.getInstance().showList(getActivity(), mParkingLotList, mBinding.tvYardManagementParkingName, (iv_icon, parking, position) -> {
                         this.mCurrentParking = parking;
                         // Caching the choice lets it survive the next onResume, which reloads the

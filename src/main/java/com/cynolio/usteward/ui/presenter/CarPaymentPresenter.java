@@ -70,7 +70,7 @@ public class CarPaymentPresenter {
 
     private HashMap<String, Object> initMap(String parkingID, int currentPage, String collectionType, String plateNumber) {
         HashMap<String, Object> map = new HashMap<String, Object>();
-        map.put("papeSize", pageSize);
+        map.put("pageSize", pageSize);
         map.put("currentPage", currentPage);                         //页码
         map.put("token", UserUtil.getUserToken());
         // A null or empty collection type falls back to PARKING_BOX_COLLECTFEES.

@@ -37,9 +37,10 @@ public class LockManagementPresenter {
     }
 
     /**
-     * This sends whatever page currentPage holds; the value here does not go back to 1.
+     * Loads the list from page 1 again, so loadMoreData goes on from there.
      */
     public void getLockListData(String carLotID) {
+        currentPage = 1;
         HttpManager manager = new HttpManager(activity);
         HashMap<String, Object> map = initMap(carLotID, currentPage);
         manager.doHttpDeal(RetrofitHelper.getApiService().getLockListData(map), new DefaultObserver<LockListResultMap>(activity) {

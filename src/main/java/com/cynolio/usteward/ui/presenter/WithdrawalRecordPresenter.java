@@ -49,7 +49,7 @@ public class WithdrawalRecordPresenter {
     private HashMap<String, Object> initMap(int cuPage){
         HashMap<String,Object> map = new HashMap<>();
         // The server receives exactly these key names, so renaming a key changes the request.
-        map.put("papeSize",pageSize);
+        map.put("pageSize",pageSize);
         map.put("currentPage",cuPage);
         map.put("token", UserUtil.getUserToken());
         return map;
