@@ -3,9 +3,9 @@
 // address; it accepts a GATT connection and offers one vendor service with a writable command
 // characteristic and a notifying report characteristic, the pair BleService looks for. Its close
 // command raises it and its open command lowers it; it answers each by notifying its report, its
-// number followed by "topnn" (raised) or "bottomnn" (lowered). The report goes out twice, in pairs
-// as the lock screen counts them (A_Lock_Management uploads the first report of each pair and skips
-// the second). A test source, since the shadows are.
+// number followed by "topnn" (raised) or "bottomnn" (lowered). The report goes out the given number
+// of times (A_Lock_Management uploads the first report of each command and skips its repeats). A test
+// source, since the shadows are.
 package phone;
 
 import android.bluetooth.BluetoothAdapter;
@@ -35,13 +35,15 @@ public class GroundLock {
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final String mac, number, closeCommand, openCommand;
+    private final int reports;
 
     /** Bluetooth must be on: the lock goes into the adapter's scan results. */
-    public GroundLock(String mac, String number, String closeCommand, String openCommand) {
+    public GroundLock(String mac, String number, String closeCommand, String openCommand, int reports) {
         this.mac = mac;
         this.number = number;
         this.closeCommand = closeCommand;
         this.openCommand = openCommand;
+        this.reports = reports;
         BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
         BluetoothDevice device = adapter.getRemoteDevice(mac);
         shadowOf(adapter.getBluetoothLeScanner()).addScanResult(new ScanResult(device, null, -60, SystemClock.elapsedRealtimeNanos()));
@@ -100,7 +102,7 @@ public class GroundLock {
             return;
         }
         handler.post(() -> {
-            for (int i = 0; i < 2; i++) {
+            for (int i = 0; i < reports; i++) {
                 report.setValue((number + state).getBytes());
                 app.onCharacteristicChanged(gatt, report);
             }

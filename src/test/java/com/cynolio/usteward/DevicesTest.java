@@ -10,6 +10,8 @@ import android.bluetooth.BluetoothAdapter;
 import android.content.ComponentName;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.location.LocationManager;
 import android.os.Bundle;
 import android.os.Looper;
@@ -39,6 +41,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
@@ -51,6 +54,7 @@ import java.util.regex.Pattern;
 import phone.GroundLock;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -85,9 +89,9 @@ public class DevicesTest {
         shadowOf(app.getSystemService(LocationManager.class)).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         BleService service = Robolectric.setupService(BleService.class);
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, BleService.class), service.onBind(null));
-        new GroundLock("C4:7F:51:00:00:01", "GL0001", "GL0001on", "GL0001off");
-        new GroundLock("C4:7F:51:00:00:02", "GL0002", "GL0002on", "GL0002off");
-        new GroundLock("C4:7F:51:00:00:03", "GL0003", "GL0003on", "GL0003off");
+        new GroundLock("C4:7F:51:00:00:01", "GL0001", "GL0001on", "GL0001off", 2);
+        new GroundLock("C4:7F:51:00:00:02", "GL0002", "GL0002on", "GL0002off", 2);
+        new GroundLock("C4:7F:51:00:00:03", "GL0003", "GL0003on", "GL0003off", 1);
 
         Intent intent = new Intent(app, A_Lock_Management.class).putExtra(A_Lock_Management.PARKING_LOT_Id, "1001");
         try (ActivityController<A_Lock_Management> controller = Robolectric.buildActivity(A_Lock_Management.class, intent).setup()) {
@@ -111,6 +115,18 @@ public class DevicesTest {
             });
             assertEquals("[GL0001, 有车, 电量正常]", row(grid, 0));
             assertEquals("[GL0002, 无车, 电量正常]", row(grid, 1));
+
+            // GL0003 reports each state once: its close and then its open both reach the server.
+            control(grid, 2, R.id.ll_floor_lock_management_close);
+            Server.await(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+                return row(grid, 2).contains("有车");
+            });
+            control(grid, 2, R.id.ll_floor_lock_management_open);
+            Server.await(() -> {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+                return row(grid, 2).contains("无车");
+            });
 
             control(grid, 3, R.id.ll_floor_lock_management_close);
             assertEquals("上锁命令数据有误，请联系管理员或者客服", ShadowToast.getTextOfLatestToast());
@@ -150,7 +166,15 @@ public class DevicesTest {
     @Test
     public void theLotsOneCameraPlaysLiveAndOverAChosenRange() throws Exception {
         Intent video = oneCamera();
+        SensorManager sensors = RuntimeEnvironment.getApplication().getSystemService(SensorManager.class);
+        shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
         try (ActivityController<A_Video_Show> controller = Robolectric.buildActivity(A_Video_Show.class, video).setup()) {
+            // the screen follows the phone's turns only while it is in front
+            assertFalse(shadowOf(sensors).getListeners().isEmpty());
+            controller.pause();
+            assertTrue(shadowOf(sensors).getListeners().isEmpty());
+            controller.resume();
+            assertFalse(shadowOf(sensors).getListeners().isEmpty());
             View screen = controller.get().getWindow().getDecorView();
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(Server.texts(screen).contains("无摄像头\nezopen://QWERTY@open.ys7.com/D10010001/1.hd.live"));
@@ -163,6 +187,10 @@ public class DevicesTest {
             range.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             assertTrue(Server.texts(screen).contains(
                     "无摄像头\nezopen://QWERTY@open.ys7.com/D10010001/1.rec?begin=20240115083000&end=20240115090000"));
+            // the range, which has no recordings, is kept when the screen is recreated
+            Bundle state = new Bundle();
+            controller.saveInstanceState(state);
+            assertEquals("2024-01-15 08:30:00", state.getString("start_data"));
         }
     }
 

@@ -14,6 +14,7 @@ import com.cynolio.usteward.api.RetrofitHelper;
 import com.cynolio.usteward.ui.activity.A_BenefitDetail;
 import com.cynolio.usteward.ui.activity.A_Home;
 import com.cynolio.usteward.ui.activity.A_TheSecurityGuard;
+import com.cynolio.usteward.ui.activity.A_Withdraw_Application;
 import com.cynolio.usteward.ui.adapter.AdapterBenefitDetail;
 import com.cynolio.usteward.ui.fragment.F_My;
 import com.cynolio.usteward.ui.fragment.F_YardManagement;
@@ -152,6 +153,16 @@ public class HomeAndMyTest {
         Server.tapRow(Server.popup().getContentView(), 1);
         Server.await(() -> shows(withdraw, "科技园地面停车场"));
         assertTrue(shows(withdraw, "您当前的余额为：120元"));
+        // a lot handed to the screen wins over the cached 阳光花园; asked for a code before its
+        // info has come, it says so
+        A_Withdraw_Application.startActivity(home, new Parking("1002", "科技园地面停车场"));
+        ActivityController<A_Withdraw_Application> handed = Robolectric.buildActivity(
+                A_Withdraw_Application.class, shadowOf(home).getNextStartedActivity()).create();
+        started.add(handed);
+        handed.get().findViewById(R.id.tv_withdraw_application_get_verification_code).performClick();
+        awaitToast("服务器数据解析异常");
+        handed.start().resume().visible();
+        Server.await(() -> shows(handed.get(), "科技园地面停车场"));
 
         Server.login("lisi", "123456");
         my.findViewById(R.id.tv_my_parking_lot_name).performClick();
@@ -170,7 +181,8 @@ public class HomeAndMyTest {
         awaitToast("一键抬杆操作已执行");
         assertEquals("北门出口 by admin", lastLift(0));
 
-        // The exit-barrier screen: after a lot is picked, a picker closed without a pick keeps it.
+        // The exit-barrier screen: after a lot is picked, coming back to the screen and a picker
+        // closed without a pick keep it.
         ActivityController<A_TheSecurityGuard> controller = Robolectric.buildActivity(A_TheSecurityGuard.class).setup();
         started.add(controller);
         A_TheSecurityGuard guard = controller.get();
@@ -178,12 +190,27 @@ public class HomeAndMyTest {
         guard.findViewById(R.id.tv_home_parking_name).performClick();
         Server.tapRow(Server.popup().getContentView(), 1);
         Server.await(() -> shows(guard, "科技园地面停车场"));
+        controller.pause().resume();
         guard.findViewById(R.id.tv_home_parking_name).performClick();
         Server.popup().dismiss();
         guard.findViewById(R.id.bt_one_key_up).performClick();
         assertEquals("是否要打开 科技园地面停车场 的出口道闸", Server.confirmPrompt());
         awaitToast("一键抬杆操作已执行");
         assertEquals("南门出口 by admin", lastLift(1));
+    }
+
+    @Test
+    public void anAccountWithoutLotsIsToldSoAndItsMyTabStays() throws Exception {
+        Server.login("zhouba", "123456");
+        ActivityController<A_Home> controller = Robolectric.buildActivity(A_Home.class).setup();
+        started.add(controller);
+        View my = tab(controller.get(), 2);
+        Server.await(() -> PopupDialog.getInstance().pop != null && PopupDialog.getInstance().pop.isShowing());
+        assertTrue(Server.texts(PopupDialog.getInstance().pop.getContentView()).stream().anyMatch(t -> t.startsWith("您的停车场信息还未上传")));
+        // 我的 has asked for the same empty list: it waits for a lot
+        Thread.sleep(300);
+        shadowOf(controller.get().getMainLooper()).idle();
+        assertTrue(my.isShown());
     }
 
     @Test

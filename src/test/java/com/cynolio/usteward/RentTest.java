@@ -47,7 +47,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -119,13 +118,6 @@ public class RentTest {
         list.layout(0, 0, 320, 470);
     }
 
-    /** Pull-to-refresh as the user's swipe ends it. */
-    private static void refresh(SwipeRefreshLayout layout) throws Exception {
-        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
-        listener.setAccessible(true);
-        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
-    }
-
     private static String toast() throws InterruptedException {
         Server.await(() -> ShadowToast.getLatestToast() != null);
         String text = ShadowToast.getTextOfLatestToast();
@@ -178,21 +170,29 @@ public class RentTest {
         Function<RentCarPermissionManagementBean, String> plate = RentCarPermissionManagementBean::getPlateNumber;
         Server.await(() -> rows(rv, plate).size() == 10);
         assertEquals("粤B10002", rows(rv, plate).get(0));
+        // text typed but not searched does not filter the next page
+        EditText search = list.findViewById(R.id.et_search);
+        search.setText("粤B1000123");
         scrollToEnd(rv);
         Server.await(() -> rows(rv, plate).size() == 12);
         assertEquals("粤B10014", rows(rv, plate).get(11));
 
+        search.setText("");
         list.findViewById(R.id.rb_wait_check).performClick();
         Server.await(() -> rows(rv, plate).size() == 2);
         assertEquals("[粤B10001, 粤B10005]", rows(rv, plate).toString());
 
         list.findViewById(R.id.rb_used).performClick();
-        EditText search = list.findViewById(R.id.et_search);
         search.setText("粤B1000123");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("请检查车牌号", toast());
+        // a refresh with that text says so too, and its spinner stops
+        SwipeRefreshLayout refresh = list.findViewById(R.id.srl_rent_car_permission_management);
+        Server.refresh(refresh);
+        assertEquals("请检查车牌号", toast());
+        assertFalse(refresh.isRefreshing());
         search.setText("粤BD1");
-        refresh(list.findViewById(R.id.srl_rent_car_permission_management));
+        Server.refresh(refresh);
         Server.await(() -> rows(rv, plate).size() == 1);
         assertEquals("粤BD10004", rows(rv, plate).get(0));
         list.findViewById(R.id.iv_delete).performClick();
@@ -310,10 +310,16 @@ public class RentTest {
         Function<RentOrdersBean, String> plate = RentOrdersBean::getPlateNumber;
         Server.await(() -> rows(rv, plate).size() == 10);
         assertEquals("粤B10002", rows(rv, plate).get(0));
+        // text typed but not searched does not filter the next page, and a refresh with it stops
+        EditText search = list.findViewById(R.id.et_search);
+        search.setText("粤B1000123");
         scrollToEnd(rv);
         Server.await(() -> rows(rv, plate).size() == 11);
+        SwipeRefreshLayout refresh = list.findViewById(R.id.srl_rent_orders);
+        Server.refresh(refresh);
+        assertEquals("请检查车牌号", toast());
+        assertFalse(refresh.isRefreshing());
 
-        EditText search = list.findViewById(R.id.et_search);
         search.setText("粤B10013 ");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Server.await(() -> rows(rv, plate).size() == 1);

@@ -12,6 +12,7 @@ import com.jallatra.utile.PreferencesManager;
 import com.jallatra.widget.PopupDialog;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.RuntimeEnvironment;
@@ -95,6 +96,14 @@ public class Server extends ExternalResource {
         });
         list.findViewHolderForAdapterPosition(i).itemView.performClick();
         shadowOf(list.getContext().getMainLooper()).idle();
+    }
+
+    /** Pull-to-refresh as the user's swipe ends it: the spinner shows and the screen's listener runs. */
+    static void refresh(SwipeRefreshLayout layout) throws Exception {
+        layout.setRefreshing(true);
+        Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
+        listener.setAccessible(true);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(layout)).onRefresh();
     }
 
     /** Confirms the prompt that shows and returns its message. */

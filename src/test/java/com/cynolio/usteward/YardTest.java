@@ -43,8 +43,10 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -123,6 +125,9 @@ public class YardTest {
             View yard = F_YardManagement.newInstance().getView();
             TextView name = yard.findViewById(R.id.tv_yard_management_parking_name);
             assertEquals("阳光花园停车场", name.getText().toString());
+            // tapped before the tab's lot list has come, the name asks to try again
+            name.performClick();
+            assertEquals("请稍后重试", toast());
 
             // the entries open their screens on the lot shown
             try (ActivityController<A_Yard_Fee_Setting> fees = open(yard.findViewById(R.id.tv_yard_management_fee_setting), A_Yard_Fee_Setting.class)) {
@@ -200,6 +205,14 @@ public class YardTest {
                 // no rule: an empty by-time form, and the rate test refuses
                 Server.await(() -> screen.findViewById(R.id.et_pay_by_time_free_time) != null);
                 assertEquals("", text(screen, R.id.et_pay_by_time_free_time));
+                // a minute that is not whole is refused
+                screen.findViewById(R.id.tv_pay_by_time_is_use_fee_type).performClick();
+                int[] byTime = {R.id.et_pay_by_time_free_time, R.id.et_pay_by_time_start_fee, R.id.et_pay_by_time_first,
+                        R.id.et_pay_by_time_first_pay, R.id.et_pay_by_time_then, R.id.et_pay_by_time_then_pay,
+                        R.id.et_pay_by_time_everyday_highest_pay};
+                for (int field : byTime) type(screen, field, "1.5");
+                screen.findViewById(R.id.bt_pay_by_time_submit).performClick();
+                assertEquals("数值输入错误", toast());
                 pick(screen.findViewById(R.id.tv_yard_fee_setting_toll_types), "费率测试");
                 type(screen, R.id.tv_rate_test_in_time, "2024-05-01 08:00:00");
                 type(screen, R.id.tv_rate_test_out_time, "2024-05-01 09:00:00");
@@ -265,11 +278,14 @@ public class YardTest {
                 type(form, R.id.et_pay_by_ladder_then, "30");
                 type(form, R.id.et_pay_by_ladder_then_pay, "2");
                 form.findViewById(R.id.iv_ladder2_type).performClick();
-                type(form, R.id.et_pay_by_ladder2_time1, "100");
+                type(form, R.id.et_pay_by_ladder2_time1, "");
                 type(form, R.id.et_pay_by_ladder2_time2, "60");
                 type(form, R.id.et_pay_by_ladder2_money, "3");
                 form.findViewById(R.id.ll_the_highest_fees).performClick();
                 type(form, R.id.et_pay_by_ladder_everyday_highest_pay, "50");
+                form.findViewById(R.id.bt_pay_by_time_submit).performClick();
+                assertEquals("数值输入错误", toast());
+                type(form, R.id.et_pay_by_ladder2_time1, "100");
                 form.findViewById(R.id.bt_pay_by_time_submit).performClick();
                 assertEquals("阶梯收费2超过分钟数值输入错误", toast());
                 type(form, R.id.et_pay_by_ladder2_time1, "180");
@@ -318,6 +334,10 @@ public class YardTest {
             search.setText("粤B1234567");
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             assertEquals("请检查车牌号", toast());
+            // a refresh with that text stops its spinner
+            SwipeRefreshLayout refresh = screen.findViewById(R.id.srl_using);
+            Server.refresh(refresh);
+            assertFalse(refresh.isRefreshing());
         }
     }
 
@@ -392,6 +412,12 @@ public class YardTest {
                 try (ActivityController<A_Parking_Fee_Detail> detail = open(list.getChildAt(0), A_Parking_Fee_Detail.class)) {
                     List<String> texts = rows(detail.get(), android.R.id.content, t -> t.contains("TC20240003"));
                     assertTrue(texts.containsAll(Arrays.asList("TC20240003", "粤B12345", "阳光花园停车场", "支付宝", "已支付")));
+                }
+                // the screen's own starter fetches the order it is given
+                A_Parking_Fee_Detail.startActivity(screen, "TC20240003");
+                Intent order = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                try (ActivityController<A_Parking_Fee_Detail> detail = Robolectric.buildActivity(A_Parking_Fee_Detail.class, order).setup()) {
+                    assertTrue(rows(detail.get(), android.R.id.content, t -> t.contains("TC20240003")).contains("粤B12345"));
                 }
             }
         }

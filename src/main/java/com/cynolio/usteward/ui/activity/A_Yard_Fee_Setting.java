@@ -239,6 +239,9 @@ public class A_Yard_Fee_Setting extends TitleActivity implements YardFeeSettingV
     public void getFeeDetailDataSuccess(ParkingLogFeeResultMap data) {
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
+        // A toll type picked before this answer has already added its form: it is hidden here, and
+        // a form that is added already is shown instead of being added twice.
+        hideAllFragment(ft);
         mChargePriceSelect = data.getChargePriceSelect();
         // mChargePriceSelect must be non-null, because a switch on a null String throws
         // NullPointerException.
@@ -247,19 +250,19 @@ public class A_Yard_Fee_Setting extends TitleActivity implements YardFeeSettingV
                 // The fragment goes into the same field showDifferentFragment checks. A later
                 // toll-type pick then shows this instance instead of adding another.
                 mFPayByTime = F_PayByTime.newInstance();
-                ft.add(R.id.fl_yard_fee_setting,mFPayByTime);
+                if (mFPayByTime.isAdded()) ft.show(mFPayByTime); else ft.add(R.id.fl_yard_fee_setting,mFPayByTime);
                 mDynamicPriceTwo = data.getDynamicPriceBean();
                 mBinding.tvYardFeeSettingTollTypes.setText("按时收费");
                 break;
             case "DYNAMIC_PRICE_THREE":
                 mFPayByDayAndNight = F_PayByDayAndNight.newInstance();
-                ft.add(R.id.fl_yard_fee_setting,mFPayByDayAndNight);
+                if (mFPayByDayAndNight.isAdded()) ft.show(mFPayByDayAndNight); else ft.add(R.id.fl_yard_fee_setting,mFPayByDayAndNight);
                 mDynamicPriceThree = data.getDynamicPriceThree();
                 mBinding.tvYardFeeSettingTollTypes.setText("按昼夜时段收费");
                 break;
             case "DYNAMIC_PRICE_FIVE":
                 mFPayByLadder = F_PayByLadder.newInstance();
-                ft.add(R.id.fl_yard_fee_setting,mFPayByLadder);
+                if (mFPayByLadder.isAdded()) ft.show(mFPayByLadder); else ft.add(R.id.fl_yard_fee_setting,mFPayByLadder);
                 mDynamicPriceFiveBean = data.getDynamicPriceFiveBean();
                 mBinding.tvYardFeeSettingTollTypes.setText("阶梯收费");
                 break;
@@ -267,7 +270,7 @@ public class A_Yard_Fee_Setting extends TitleActivity implements YardFeeSettingV
             // the toll-type label is left unchanged.
             default:
                 mFPayByTime = F_PayByTime.newInstance();
-                ft.add(R.id.fl_yard_fee_setting,mFPayByTime);
+                if (mFPayByTime.isAdded()) ft.show(mFPayByTime); else ft.add(R.id.fl_yard_fee_setting,mFPayByTime);
                 break;
         }
         ft.commit();
