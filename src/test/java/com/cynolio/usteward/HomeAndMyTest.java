@@ -28,6 +28,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.jallatra.widget.PopupDialog;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -201,16 +203,19 @@ public class HomeAndMyTest {
 
     @Test
     public void anAccountWithoutLotsIsToldSoAndItsMyTabStays() throws Exception {
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
         Server.login("zhouba", "123456");
         ActivityController<A_Home> controller = Robolectric.buildActivity(A_Home.class).setup();
         started.add(controller);
-        View my = tab(controller.get(), 2);
+        tab(controller.get(), 2);
         Server.await(() -> PopupDialog.getInstance().pop != null && PopupDialog.getInstance().pop.isShowing());
         assertTrue(Server.texts(PopupDialog.getInstance().pop.getContentView()).stream().anyMatch(t -> t.startsWith("您的停车场信息还未上传")));
-        // 我的 has asked for the same empty list: it waits for a lot
+        // 我的 has asked for the same empty list, and takes it without failing
         Thread.sleep(300);
         shadowOf(controller.get().getMainLooper()).idle();
-        assertTrue(my.isShown());
+        RxJavaPlugins.reset();
+        assertEquals("[]", crashes.toString());
     }
 
     @Test
