@@ -140,6 +140,10 @@ public class HomeAndMyTest {
         Server.await(() -> shows(home, "已使用2个车位"));
         assertTrue(shows(home, "科技园地面停车场"));
         assertEquals("1002", CacheUtil.getParkingInfo(home).getId());
+        // the picker closed without a pick keeps the lot
+        home.findViewById(R.id.tv_home_parking_name).performClick();
+        Server.popup().dismiss();
+        assertEquals("1002", CacheUtil.getParkingInfo(home).getId());
 
         View my = tab(home, 2);
         Server.await(() -> Server.texts(my).contains("120"));
