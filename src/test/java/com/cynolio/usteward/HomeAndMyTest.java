@@ -212,10 +212,12 @@ public class HomeAndMyTest {
         Server.login("zhouba", "123456");
         ActivityController<A_Home> controller = Robolectric.buildActivity(A_Home.class).setup();
         started.add(controller);
-        tab(controller.get(), 2);
+        View my = tab(controller.get(), 2);
         Server.await(() -> PopupDialog.getInstance().pop != null && PopupDialog.getInstance().pop.isShowing());
         assertTrue(Server.texts(PopupDialog.getInstance().pop.getContentView()).stream().anyMatch(t -> t.startsWith("您的停车场信息还未上传")));
-        // 我的 has asked for the same empty list, and takes it without failing
+        // 我的 and its withdraw screen ask for the same empty list, and take it without failing
+        my.findViewById(R.id.tv_with_cash_apply).performClick();
+        next(controller.get());
         Thread.sleep(300);
         shadowOf(controller.get().getMainLooper()).idle();
         RxJavaPlugins.reset();

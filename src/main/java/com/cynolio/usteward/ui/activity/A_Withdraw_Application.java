@@ -114,8 +114,9 @@ public class A_Withdraw_Application extends TitleActivity implements WithdrawApp
 
     @Override
     public void getParkingLotListSuccess(List<Parking> data, int type) {
-        // The list must hold at least one lot. For both types, the first lot becomes
-        // mCurrentParking.
+        // An account without lots has nothing to withdraw from. Otherwise, for both types, the
+        // first lot becomes mCurrentParking.
+        if (data.isEmpty()) return;
         mCurrentParking = data.get(0);
         if (type == 0) {
             mPresenter.getParkingLotWithdrawApplicationInfo(mCurrentParking.getId());
