@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * 抬杆记录
  */
-public class A_Lifting_Lever_Record extends TitleActivity implements A_Lifting_Lever_Recordview {
+public class A_Lifting_Lever_Record extends TitleActivity implements LiftingLeverRecordView {
 
     private P_Lifting_Lever_Record mpresenter;
     private ALiftingLeverRecordBinding mBinding;

@@ -8,7 +8,7 @@ import java.util.List;
  * Presenter callbacks for the barrier lift record screen: the first page with today's count, and
  * each following page.
  */
-interface A_Lifting_Lever_Recordview {
+interface LiftingLeverRecordView {
     void openoffparkingbarrierSuccess(List<LifterCountLogBean.DataBean> data, int count);
 
     void loadMoreResult(List<LifterCountLogBean.DataBean> data);
