@@ -225,7 +225,7 @@ public class A_Income_Statistics extends TitleActivity implements IncomeStatisti
     }
 
     @Override
-    public void getYardRevenueStatisticsSuccess(IncomeStatisticsBean bean, int flag) {
+    public void getYardRevenueStatisticsSuccess(IncomeStatisticsBean bean, int days) {
         // The formatter below reads the yList field when it draws, so the labels always follow the
         // latest response.
         xList = bean.getX();

@@ -136,7 +136,7 @@ public class A_Withdraw_Application extends TitleActivity implements WithdrawApp
     }
 
     @Override
-    public void getParkingLotWithdrawApplicationInfoSuccess(List<ParkingLotWithdrawApplicationBean> data,String ownerMobileNumber) {
+    public void getParkingLotWithdrawApplicationInfoSuccess(List<ParkingLotWithdrawApplicationBean> data,String parkingLotId) {
         // Null or empty data keeps the previous bean and view model. Only the first element is
         // bound.
         if (data!=null && !data.isEmpty()) {

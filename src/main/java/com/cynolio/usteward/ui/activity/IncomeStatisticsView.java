@@ -3,8 +3,8 @@ package com.cynolio.usteward.ui.activity;
 import com.cynolio.usteward.bean.IncomeStatisticsBean;
 
 /**
- * Presenter callback that delivers yard revenue statistics along with an int named parking.
+ * Presenter callback that delivers yard revenue statistics along with the days they cover.
  */
 interface IncomeStatisticsView {
-    void getYardRevenueStatisticsSuccess(IncomeStatisticsBean result, int parking);
+    void getYardRevenueStatisticsSuccess(IncomeStatisticsBean result, int days);
 }

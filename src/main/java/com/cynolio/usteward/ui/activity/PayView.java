@@ -7,9 +7,9 @@ import com.cynolio.usteward.bean.WechatResp;
  * and code requests.
  */
 interface PayView  {
-    void wechatPrePaySuccess(WechatResp result_success);
+    void wechatPrePaySuccess(WechatResp wechatResp);
 
-    void gatewaySuccess(String result_success);
+    void gatewaySuccess(String orderInfo);
 
     void balancePaySuccess(Object result);
 

@@ -5,9 +5,9 @@ import com.cynolio.usteward.bean.RespRentCarList;
 import java.util.List;
 
 /**
- * A single callback for every load. The refresh flag arrives with the rows, in place of a separate
- * load-more method.
+ * A single callback for every load. The load-more flag arrives with the rows, in place of a
+ * separate load-more method.
  */
 interface RentCarOnlineListView {
-    void queryRentCarSuccess(List<RespRentCarList.SuperWhiteListBean> rentCarList,boolean refresh);
+    void queryRentCarSuccess(List<RespRentCarList.SuperWhiteListBean> rentCarList,boolean isLoadMore);
 }

@@ -8,6 +8,6 @@ import java.util.List;
  * Presenter callbacks that deliver cars in the yard for the first load and each later page.
  */
 interface UsingView {
-    void getUsingDataSuccess(List<CarInYardBean> incomeDetailsBean);
-    void loadMoreDataSuccess(List<CarInYardBean> incomeDetailsBean);
+    void getUsingDataSuccess(List<CarInYardBean> carInYardBeans);
+    void loadMoreDataSuccess(List<CarInYardBean> carInYardBeans);
 }

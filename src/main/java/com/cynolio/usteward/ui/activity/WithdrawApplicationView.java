@@ -6,13 +6,13 @@ import com.global.bean.ParkingLotWithdrawApplicationBean;
 import java.util.List;
 
 /**
- * Callbacks for the lot list with its maxPages, for sending the verification code, and for
- * withdraw info together with its order number.
+ * Callbacks for the lot list with the type of its request, for sending the verification code, and
+ * for withdraw info together with the id of its lot.
  */
 interface WithdrawApplicationView {
-    void getParkingLotListSuccess(List<Parking> data, int maxPages);
+    void getParkingLotListSuccess(List<Parking> data, int type);
 
     void getVerificationCodeSuccess();
 
-    void getParkingLotWithdrawApplicationInfoSuccess(List<ParkingLotWithdrawApplicationBean> result, String orderNumber);
+    void getParkingLotWithdrawApplicationInfoSuccess(List<ParkingLotWithdrawApplicationBean> result, String parkingLotId);
 }

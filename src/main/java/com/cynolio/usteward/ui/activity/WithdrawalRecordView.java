@@ -8,7 +8,7 @@ import java.util.List;
  * Presenter callbacks that deliver withdrawal records for the first load and each later page.
  */
 interface WithdrawalRecordView {
-    void getWithdrawalRecordData(List<WithdrawalRecordBean.WithdrawcashApplyListBean>  WithdrawalBeans);
+    void getWithdrawalRecordData(List<WithdrawalRecordBean.WithdrawcashApplyListBean>  withdrawalBeans);
 
-    void loadMoreData(List<WithdrawalRecordBean.WithdrawcashApplyListBean> WithdrawalBeans);
+    void loadMoreData(List<WithdrawalRecordBean.WithdrawcashApplyListBean> withdrawalBeans);
 }
