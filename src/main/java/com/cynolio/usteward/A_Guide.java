@@ -52,9 +52,9 @@ public class A_Guide extends BaseActivity {
         mBinding = DataBindingUtil.setContentView(this, R.layout.a_guide);
 
         initView();
-        initDate();
+        initData();
 
-        // The adapter is set after initDate() because getCount() reads mImageViewList.
+        // The adapter is set after initData() because getCount() reads mImageViewList.
         mBinding.vpGuide.setAdapter(new Adapter_Guide());
         initListener();
     }
@@ -128,7 +128,7 @@ public class A_Guide extends BaseActivity {
     }
 
 
-    private void initDate() {
+    private void initData() {
         mImageViewList = new ArrayList<>();
         for (int i = 0; i < mImageIds.length; i++) {
             //创建Image放到引导页集合中

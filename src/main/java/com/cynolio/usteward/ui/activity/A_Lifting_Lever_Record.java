@@ -20,7 +20,7 @@ import java.util.List;
  */
 public class A_Lifting_Lever_Record extends TitleActivity implements LiftingLeverRecordView {
 
-    private P_Lifting_Lever_Record mpresenter;
+    private P_Lifting_Lever_Record mPresenter;
     private ALiftingLeverRecordBinding mBinding;
     private Adapter_Lifting_Lever_Recordview mAdapter;
     private Parking mParking;
@@ -39,18 +39,18 @@ public class A_Lifting_Lever_Record extends TitleActivity implements LiftingLeve
 
     private void initListener() {
         // 下拉刷新
-        mBinding.swrlaout.setOnRefreshListener(() -> mpresenter.openoffparkingbarrier(mParking.getId()));
+        mBinding.swrlaout.setOnRefreshListener(() -> mPresenter.openoffparkingbarrier(mParking.getId()));
 
         // 上拉加载
         mAdapter.openAutoLoadMore(true);
-        mAdapter.setOnLoadMoreListener(() -> mpresenter.loadMoreData(mParking.getId()));
+        mAdapter.setOnLoadMoreListener(() -> mPresenter.loadMoreData(mParking.getId()));
     }
 
     private void initData() {
         // The cached parking's id keys every request on this screen, including refresh and
         // load-more.
         mParking = CacheUtil.getParkingInfo(mContext);
-        mpresenter.openoffparkingbarrier(mParking.getId());
+        mPresenter.openoffparkingbarrier(mParking.getId());
     }
 
     private void initView() {
@@ -58,7 +58,7 @@ public class A_Lifting_Lever_Record extends TitleActivity implements LiftingLeve
         mBinding.rcview.setLayoutManager(new LinearLayoutManager(mContext));
         mBinding.rcview.setAdapter(mAdapter);
 
-        mpresenter=new P_Lifting_Lever_Record(this);
+        mPresenter=new P_Lifting_Lever_Record(this);
     }
 
     private void initTitle() {

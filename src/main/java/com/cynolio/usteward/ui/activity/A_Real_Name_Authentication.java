@@ -41,7 +41,7 @@ public class A_Real_Name_Authentication extends TitleActivity implements RealNam
         mBinding.btSubmit.setOnClickListener(v -> {
             // Both inputs are trimmed, so input made only of whitespace counts as empty.
             String userName = mBinding.etUserName.getText().toString().trim();
-            String UserIdNum = mBinding.etUserIdNumber.getText().toString().trim();
+            String userIdNum = mBinding.etUserIdNumber.getText().toString().trim();
             if (StrUtil.checkStrIsEmptyOrNull(mContext, userName, "请输入姓名")) {
                 return;
             }
@@ -49,15 +49,15 @@ public class A_Real_Name_Authentication extends TitleActivity implements RealNam
                 ToastUtil.showToast(mContext, "请输入您的名字");
                 return;
             }
-            if (StrUtil.checkStrIsEmptyOrNull(mContext, UserIdNum, "请输入您的身份证号")) {
+            if (StrUtil.checkStrIsEmptyOrNull(mContext, userIdNum, "请输入您的身份证号")) {
                 return;
             }
-            if (!StrUtil.isIDCardNum(UserIdNum)) {
+            if (!StrUtil.isIDCardNum(userIdNum)) {
                 ToastUtil.showToast(mContext, "请输检查身份证号");
                 return;
             }
 
-            mPresenter.doHttpAuthentication(userName, UserIdNum);
+            mPresenter.doHttpAuthentication(userName, userIdNum);
 
         });
     }

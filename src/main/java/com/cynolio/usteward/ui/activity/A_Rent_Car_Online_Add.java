@@ -159,7 +159,7 @@ public class A_Rent_Car_Online_Add extends TitleActivity {
         mPresenter.addRentCar(map);
     }
 
-    private View.OnClickListener KeyboardConfirmClickListener = new View.OnClickListener() {
+    private View.OnClickListener keyboardConfirmClickListener = new View.OnClickListener() {
 
         @Override
         public void onClick(View v) {
@@ -186,7 +186,7 @@ public class A_Rent_Car_Online_Add extends TitleActivity {
                 keyboardUtil.showKeyboard();
                 keyboardUtil.hideSoftInputMethod(mTxNumbers[index]);
                 mBinding.llKeyboardConfirm.setVisibility(View.VISIBLE);
-                mBinding.tvKeyboardConfirm.setOnClickListener(KeyboardConfirmClickListener);
+                mBinding.tvKeyboardConfirm.setOnClickListener(keyboardConfirmClickListener);
 
                 return false;
             });

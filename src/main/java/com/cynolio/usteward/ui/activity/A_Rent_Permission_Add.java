@@ -103,7 +103,7 @@ public class A_Rent_Permission_Add extends TitleActivity implements RentPermissi
     }
 
     //键盘确认按钮监听
-    private View.OnClickListener KeyboardConfirmClickListener = new View.OnClickListener() {
+    private View.OnClickListener keyboardConfirmClickListener = new View.OnClickListener() {
 
         @Override
         public void onClick(View v) {
@@ -136,7 +136,7 @@ public class A_Rent_Permission_Add extends TitleActivity implements RentPermissi
                 keyboardUtil.hideSoftInputMethod(mTxNumbers[index]);
                 mBinding.llKeyboardConfirm.setVisibility(View.VISIBLE);
                 mBinding.tvKeyboardConfirm.setOnClickListener(
-                        KeyboardConfirmClickListener);
+                        keyboardConfirmClickListener);
                 // Returning false lets the EditText still handle the touch itself.
                 return false;
             });
@@ -189,7 +189,7 @@ public class A_Rent_Permission_Add extends TitleActivity implements RentPermissi
     protected void rightTextViewOnClick() {
         if ((flag == 1 && getPlateNumber().length() == 7)//非新能源的车牌
                 || (flag == 0 && getPlateNumber().length() == 8)) {//新能源车牌
-            cheekPlateNumAndName();
+            checkPlateNumAndName();
         } else {
             ToastUtil.showToast(mContext, "请输入7或8位车牌号");
         }
@@ -198,7 +198,7 @@ public class A_Rent_Permission_Add extends TitleActivity implements RentPermissi
     /**
      * 校验是否已选择费率类型，通过后提交月租车
      */
-    private void cheekPlateNumAndName() {
+    private void checkPlateNumAndName() {
         // Empty text here means no fee rate has been picked yet.
         if (StrUtil.isEmpty(mBinding.tvRentCarManagementFeeType.getText().toString())) {
             ToastUtil.showToast(mContext, "请选择费率类型");

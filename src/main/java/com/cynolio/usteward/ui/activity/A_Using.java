@@ -56,10 +56,10 @@ public class A_Using extends TitleActivity implements UsingView {
             switch (v.getId()) {
                 case R.id.iv_delete:
                     String carNo = mBinding.etSearch.getText().toString().trim();
-                    String farse = PlateCheckUtil.checkPlateNumber(carNo);
+                    String result = PlateCheckUtil.checkPlateNumber(carNo);
                     // A valid plate clears the field and reloads the unfiltered list. An empty
                     // field does nothing. Any other text is only cleared, without reloading.
-                    if (farse.equals("right")) {
+                    if (result.equals("right")) {
                         mBinding.etSearch.setText("");
                         mPlateNumber = "";
                         mPresenter.getUsingData("", parking.getParkingLotNumber());
@@ -126,20 +126,20 @@ public class A_Using extends TitleActivity implements UsingView {
 
     private void checkPlate() {
         String carNo = mBinding.etSearch.getText().toString().trim();
-        String farse = PlateCheckUtil.checkPlateNumber(carNo);
+        String result = PlateCheckUtil.checkPlateNumber(carNo);
         // Relies on the exact strings PlateCheckUtil returns: "right" for a valid plate, and the
         // empty-plate message, which loads all cars. Any other result is shown as a toast and
         // stops a pull-to-refresh spinner.
-        if (farse.equals("right")) {
+        if (result.equals("right")) {
             LogUtil.e("CAO", "----------->" + parking.getParkingLotNumber() + "-------------------");
             mPlateNumber = carNo;
             mPresenter.getUsingData(carNo, parking.getParkingLotNumber());
-        } else if (farse.equals("车牌号不能为空")) {
+        } else if (result.equals("车牌号不能为空")) {
             mPlateNumber = "";
             mPresenter.getUsingData("", parking.getParkingLotNumber());
         } else {
             mBinding.srlUsing.setRefreshing(false);
-            ToastUtil.showToast(mContext, farse);
+            ToastUtil.showToast(mContext, result);
         }
     }
 
