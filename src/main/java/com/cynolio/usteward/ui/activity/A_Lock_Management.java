@@ -175,8 +175,8 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
     public void showDialog2(final GroundLoclListBean bean) {
         View add_name = LayoutInflater.from(A_Lock_Management.this)
                 .inflate(R.layout.dialog_floor_lock_management,null);
-        TextView dialog_tv_num = (TextView) add_name.findViewById(R.id.tv_floor_lock_management_num);
-        TextView dialog_btn_close = (TextView) add_name.findViewById(R.id.tv_floor_lock_management_close_dialog);
+        TextView dialog_tv_num = add_name.findViewById(R.id.tv_floor_lock_management_num);
+        TextView dialog_btn_close = add_name.findViewById(R.id.tv_floor_lock_management_close_dialog);
         dialog_tv_num.setText("设备编号："+bean.getDeviceNumber());
         LinearLayout ll_close = add_name.findViewById(R.id.ll_floor_lock_management_close);// 关锁
         LinearLayout ll_open = add_name.findViewById(R.id.ll_floor_lock_management_open);// 开锁
@@ -320,15 +320,15 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
             final String action = intent.getAction();
             switch (action) {
                 case ".LeProxy.ACTION_GATT_CONNECTED":
-                    ToastUtil.showToast(mContext, "" + getString(R.string.scan_connected));
+                    ToastUtil.showToast(mContext, getString(R.string.scan_connected));
                     break;
                 case ".LeProxy.ACTION_GATT_DISCONNECTED":
                     break;
                 case ".LeProxy.ACTION_CONNECT_ERROR":
-                    ToastUtil.showToast(mContext, "" + getString(R.string.scan_connection_error));
+                    ToastUtil.showToast(mContext, getString(R.string.scan_connection_error));
                     break;
                 case ".LeProxy.ACTION_CONNECT_TIMEOUT":
-                    ToastUtil.showToast(mContext, "" + getString(R.string.scan_connect_timeout));
+                    ToastUtil.showToast(mContext, getString(R.string.scan_connect_timeout));
                     break;
                 case ".LeProxy.ACTION_GATT_SERVICES_DISCOVERED":
                     // This is where a command queued by controlLock before connecting is actually

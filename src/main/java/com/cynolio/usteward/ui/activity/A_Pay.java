@@ -133,7 +133,7 @@ public class A_Pay extends TitleActivity implements PayView {
     public void setSelect(int picId) {
         initFlag();
         clearSelect();
-        ImageView iv = (ImageView) findViewById(picId);
+        ImageView iv = findViewById(picId);
         // getTag must be non-null. clearSelect sets it for all three icons just before this.
         if ("N".equals(iv.getTag().toString())) {
             iv.setImageResource(R.mipmap.ic_select_already);
@@ -226,9 +226,8 @@ public class A_Pay extends TitleActivity implements PayView {
         PaySuccess.paySuccess(mContext);
     }
 
-    private void alipayPay(String data1) {
+    private void alipayPay(String orderInfo) {
 
-        final String orderInfo = data1;   // 订单信息
         Runnable payRunnable = new Runnable() {
 
             @Override
@@ -292,10 +291,10 @@ public class A_Pay extends TitleActivity implements PayView {
     //余额支付验证码输入框
     public void showDialog2() {
         final View dialogView = LayoutInflater.from(this).inflate(R.layout.dialog_pay_by_blance, null);
-        final EditText ed = (EditText) dialogView.findViewById(R.id.tv_dialog_pay_by_input_code);
-        ImageView iv = (ImageView) dialogView.findViewById(R.id.tv_dialog_pay_by_cancel);
-        TextView tv_code = (TextView) dialogView.findViewById(R.id.tv_dialog_pay_by_get_code);
-        TextView tv_pay = (TextView) dialogView.findViewById(R.id.tv_dialog_pay_by_commit_pay);
+        final EditText ed = dialogView.findViewById(R.id.tv_dialog_pay_by_input_code);
+        ImageView iv = dialogView.findViewById(R.id.tv_dialog_pay_by_cancel);
+        TextView tv_code = dialogView.findViewById(R.id.tv_dialog_pay_by_get_code);
+        TextView tv_pay = dialogView.findViewById(R.id.tv_dialog_pay_by_commit_pay);
         //初始化dialog
         dialog = new Dialog(mContext, R.style.custom_dialog);
         DateUtils.initDialogCenter(dialog, dialogView, getWindowManager());

@@ -38,7 +38,6 @@ import com.cynolio.usteward.ui.adapter.AdapterVideoShow;
 import com.cynolio.usteward.util.ysutil.MyOrientationDetector;
 import com.cynolio.usteward.util.ysutil.WindowSizeChangeNotifier;
 
-import java.io.Serializable;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -108,14 +107,12 @@ public class A_Video_Show extends TitleActivity implements EZUIPlayer.EZUIPlayer
      */
     private String nowVideo(String code, String deviceId) {
         // Only the code and device serial vary. The "1.hd.live" path segment is fixed.
-        String playUrl = "ezopen://" + code + "@open.ys7.com/" + deviceId + "/1.hd.live";
-        return playUrl;
+        return "ezopen://" + code + "@open.ys7.com/" + deviceId + "/1.hd.live";
     }
 
     private String historyVideo(String code, String deviceId, String begin, String end) {
         // begin and end go into the query in the compact form produced by replace().
-        String playUrl = "ezopen://" + code + "@open.ys7.com/" + deviceId + "/1.rec?begin=" + begin + "&end=" + end;
-        return playUrl;
+        return "ezopen://" + code + "@open.ys7.com/" + deviceId + "/1.rec?begin=" + begin + "&end=" + end;
     }
 
 
@@ -128,13 +125,13 @@ public class A_Video_Show extends TitleActivity implements EZUIPlayer.EZUIPlayer
         outState.putInt(VIDEO_TYPE_DATA, videoType);
         outState.putString(START_DATA, mStart);
         outState.putString(END_DATA, mEnd);
-        outState.putSerializable(SAVE_DATA, (Serializable) mCalendar);
+        outState.putSerializable(SAVE_DATA, mCalendar);
         // Only time-range mode (1) keeps the play list, when the player has one. onCreate reads it
         // back only for that mode, and isHistoryVideo makes onPrepared seek to the saved time.
         if (videoType == 1) {
             //设置播放列表数据
             if (mPlayList != null) {
-                outState.putSerializable(SAVE_PLAY_LIST, (Serializable) EZRecordFileBean.copyBean(mPlayList));
+                outState.putSerializable(SAVE_PLAY_LIST, EZRecordFileBean.copyBean(mPlayList));
             }
             outState.putBoolean(IS_HISTORY_VIDEO, true);
         } else {
@@ -248,8 +245,8 @@ public class A_Video_Show extends TitleActivity implements EZUIPlayer.EZUIPlayer
         builder.setMessage("请选择时间");
         View view = LayoutInflater.from(mContext).inflate(R.layout.dialog_item_time_select, null);
         builder.setView(view);
-        final TextView tv_start_time = (TextView) view.findViewById(R.id.tv_start_time);
-        final TextView tv_end_time = (TextView) view.findViewById(R.id.tv_end_time);
+        final TextView tv_start_time = view.findViewById(R.id.tv_start_time);
+        final TextView tv_end_time = view.findViewById(R.id.tv_end_time);
         tv_start_time.setOnClickListener(v -> {
             DatePickerUtil.getInstance().showDatePicker(A_Video_Show.this, tv_start_time); //选择时间
         });
@@ -432,12 +429,12 @@ public class A_Video_Show extends TitleActivity implements EZUIPlayer.EZUIPlayer
     private View initProgressBar() {
         // A black, full-size layer with a centered progress bar, used as the player's loading
         // view.
-        android.widget.RelativeLayout mRelativeLayout = new android.widget.RelativeLayout(this);
+        RelativeLayout mRelativeLayout = new RelativeLayout(this);
         mRelativeLayout.setBackgroundColor(Color.parseColor("#000000"));
-        mRelativeLayout.setLayoutParams(new android.widget.RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        mRelativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         // 新建ProgressBar
-        android.widget.RelativeLayout.LayoutParams mProgressBarLayoutParams = new android.widget.RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-        mProgressBarLayoutParams.addRule(android.widget.RelativeLayout.CENTER_IN_PARENT);
+        RelativeLayout.LayoutParams mProgressBarLayoutParams = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
+        mProgressBarLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
         ProgressBar mPlayProgressBar = new ProgressBar(this);
         Drawable mProgressBarDrawable = getResources().getDrawable(R.drawable.progress);
         mPlayProgressBar.setIndeterminateDrawable(mProgressBarDrawable);
