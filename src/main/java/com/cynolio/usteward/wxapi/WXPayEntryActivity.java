@@ -46,7 +46,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
 			LogUtil.e("WXPayEntryActivity","baseResp.errCode:"+baseResp.errCode+"; baseResp.errStr:"+baseResp.errStr);
 			// Per the WeChat SDK, 0 means success, -2 means the user cancelled and -1 means a
 			// general error. Any other code is ignored.
-			if(baseResp.errCode==0){
+			if(baseResp.errCode==BaseResp.ErrCode.ERR_OK){
 				// 根据支付类型进行相应处理
 				switch (AppConfig.payType) {
 					// The payType 65537 runs the success handler and then closes this screen.
@@ -63,10 +63,10 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
 					default:
 						break;
 				}
-			}else if(baseResp.errCode==-2){
+			}else if(baseResp.errCode==BaseResp.ErrCode.ERR_USER_CANCEL){
 				ToastUtil.showToast(mContext, "您已取消支付！");
 				finish();
-			}else if(baseResp.errCode==-1){
+			}else if(baseResp.errCode==BaseResp.ErrCode.ERR_COMM){
 				ToastUtil.showToast(mContext, "发生错误，请联系示例公司");
 			}
 		}

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -190,7 +191,7 @@ public class A_Income_Statistics extends TitleActivity implements IncomeStatisti
             set1.setFillFormatter((dataSet, dataProvider) -> chart.getAxisLeft().getAxisMinimum());
 
             // set color of filled area
-            if (Utils.getSDKInt() >= 18) {
+            if (Utils.getSDKInt() >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 // On API 18 and above the fill uses a drawable; older versions get a flat colour.
                 Drawable drawable = ContextCompat.getDrawable(this, R.drawable.orange_light);
                 set1.setFillDrawable(drawable);

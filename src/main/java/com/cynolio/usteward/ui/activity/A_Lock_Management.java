@@ -271,7 +271,7 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
      */
     private boolean readyToScan() {
         if (BluetoothAdapter.getDefaultAdapter().isEnabled()) {
-            if (Build.VERSION.SDK_INT < 23) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 /* < 6.0: Scan always enabled. */
                 return true;
             } else if (LeScanner.hasFineLocationPermission(this) && LeScanner.isLocationEnabled(this)) {
@@ -370,7 +370,7 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
         @Override
         public void onLeScan(LeScanResult data) {
             BluetoothDevice mDevice = data.getDevice();
-            Toast.makeText(mContext, mDevice.getAddress(), 1).show();
+            Toast.makeText(mContext, mDevice.getAddress(), Toast.LENGTH_LONG).show();
             // Exact string comparison, so the bean's MAC must use the same case and separators as
             // getAddress().
             if (Config.CONNECT_MAC.equals(mDevice.getAddress())) {
@@ -424,7 +424,7 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
         if (!BluetoothAdapter.getDefaultAdapter().isEnabled()) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (!LeScanner.hasFineLocationPermission(mContext)) {
                 showAlertDialog(R.string.scan_tips_no_location_permission,
                         R.string.to_grant_permission, (arg0, arg1) -> LeScanner.startAppDetailsActivity(A_Lock_Management.this));

@@ -20,6 +20,7 @@ import com.global.ui.activity.TitleActivity;
 import com.global.util.CacheUtil;
 import com.global.util.DateUtils;
 import com.global.util.UserUtil;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -349,13 +350,13 @@ public class A_Pay extends TitleActivity implements PayView {
     public void onEventMainThread(WXPayEvent event) {
         // 0 is success and -2 is user cancel. Any other code shows failure.
         switch (event.getErrCode()) {
-            case 0:
+            case BaseResp.ErrCode.ERR_OK:
                 Toast.makeText(this, "支付成功！", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 Toast.makeText(this, "支付失败！", Toast.LENGTH_SHORT).show();
                 break;
-            case -2:
+            case BaseResp.ErrCode.ERR_USER_CANCEL:
                 Toast.makeText(this, "您取消了订单支付！", Toast.LENGTH_SHORT).show();
                 break;
         }

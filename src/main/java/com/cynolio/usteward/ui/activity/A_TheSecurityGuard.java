@@ -151,7 +151,7 @@ public class A_TheSecurityGuard extends BaseActivity {
         window.setContentView(v);
         mItemOutCameraListBinding.rvData.setLayoutManager(new LinearLayoutManager(this));
         AdapterParkingLotExports mAdapterCardList = new AdapterParkingLotExports();
-        mItemOutCameraListBinding.rvData.addItemDecoration(new RecycleViewDivider(this, 1));
+        mItemOutCameraListBinding.rvData.addItemDecoration(new RecycleViewDivider(this, LinearLayoutManager.VERTICAL));
         mItemOutCameraListBinding.rvData.setAdapter(mAdapterCardList);
         mAdapterCardList.setData(dataBeans);
         // Choosing an exit opens the confirmation prompt and closes this list. Nothing is sent

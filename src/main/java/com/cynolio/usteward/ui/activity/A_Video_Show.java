@@ -193,7 +193,7 @@ public class A_Video_Show extends TitleActivity implements EZUIPlayer.EZUIPlayer
                     //停止播放
                     mBinding.tvPlay.setText(R.string.string_start_play);
                     mBinding.playerUi.stopPlay();
-                } else if (mBinding.playerUi.getStatus() == 2) {
+                } else if (mBinding.playerUi.getStatus() == EZUIPlayer.STATUS_STOP) {
                     //开始播放
                     mBinding.tvPlay.setText(R.string.string_stop_play);
                     mBinding.playerUi.startPlay();
