@@ -94,7 +94,7 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
      * Pending command shared between controlLock and mLocalReceiver. It is sent on
      * GATT_SERVICES_DISCOVERED and matched against the lock's replies.
      */
-    public static String temp = "";
+    public static String pendingCommand = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -229,10 +229,10 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
         ToastUtil.showToast(mContext,strs);
     }
     /**
-     * temp 开关锁指令
-     * @param temp
+     * command 开关锁指令
+     * @param command
      */
-    private void controlLock(String temp,String strs) {
+    private void controlLock(String command,String strs) {
         //1. 蓝牙是否开启
         if (!mDefaultAdapter.isEnabled()) {
             // enable() returns before the adapter is on. openLock may then find it off and return;
@@ -254,14 +254,14 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
         //2.判断链接
         if (!StrUtil.isEmpty(Config.mac)) {
             if (Config.mac.equals(Config.CONNECT_MAC) && mLeProxy.isConnected(Config.mac)) {
-                A_Lock_Management.temp = temp;
-                send(temp);
+                A_Lock_Management.pendingCommand = command;
+                send(command);
             } else {
-                A_Lock_Management.temp = temp;
+                A_Lock_Management.pendingCommand = command;
                 openLock();
             }
         } else {
-            A_Lock_Management.temp = temp;
+            A_Lock_Management.pendingCommand = command;
             openLock();
         }
     }
@@ -333,7 +333,7 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
                 case ".LeProxy.ACTION_GATT_SERVICES_DISCOVERED":
                     // This is where a command queued by controlLock before connecting is actually
                     // written.
-                    send(A_Lock_Management.temp);
+                    send(A_Lock_Management.pendingCommand);
                     break;
                 case ".LeProxy.ACTION_DATA_AVAILABLE":
                     final byte[] val = intent.getByteArrayExtra(".LeProxy.EXTRA_DATA");
@@ -343,9 +343,9 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
                     if (!StrUtil.isEmpty(s)) {
                         // A command containing "on" accepts a reply with "topnn". A command
                         // containing "off" accepts "bottomnn" or "lowmnn".
-                        if ((A_Lock_Management.temp.contains("on") && s.contains("topnn"))
-                            || (A_Lock_Management.temp.contains("off") && s.contains("bottomnn"))
-                            || (A_Lock_Management.temp.contains("off") && s.contains("lowmnn"))) {
+                        if ((A_Lock_Management.pendingCommand.contains("on") && s.contains("topnn"))
+                            || (A_Lock_Management.pendingCommand.contains("off") && s.contains("bottomnn"))
+                            || (A_Lock_Management.pendingCommand.contains("off") && s.contains("lowmnn"))) {
                             // count grows on every matching reply of the current command, so a
                             // report the lock repeats (count 1) is not uploaded a second time.
                             if (count % 2 == 0) {

@@ -150,13 +150,13 @@ public class A_TheSecurityGuard extends BaseActivity {
         window.setBackgroundDrawableResource(R.color.transparent);
         window.setContentView(v);
         mItemOutCameraListBinding.rvData.setLayoutManager(new LinearLayoutManager(this));
-        AdapterParkingLotExports mAdapterCardList = new AdapterParkingLotExports();
+        AdapterParkingLotExports exportsAdapter = new AdapterParkingLotExports();
         mItemOutCameraListBinding.rvData.addItemDecoration(new RecycleViewDivider(this, LinearLayoutManager.VERTICAL));
-        mItemOutCameraListBinding.rvData.setAdapter(mAdapterCardList);
-        mAdapterCardList.setData(dataBeans);
+        mItemOutCameraListBinding.rvData.setAdapter(exportsAdapter);
+        exportsAdapter.setData(dataBeans);
         // Choosing an exit opens the confirmation prompt and closes this list. Nothing is sent
         // until the prompt is confirmed.
-        mAdapterCardList.setItemClickListener((ItemClickListener<OutCameraListBean>) (v12, data, position) -> {
+        exportsAdapter.setItemClickListener((ItemClickListener<OutCameraListBean>) (itemView, data, position) -> {
             openExport(data.getCameraId(), data.getName());
             dialog.dismiss();
         });

@@ -214,9 +214,9 @@ public class A_Video_Show extends TitleActivity implements EZUIPlayer.EZUIPlayer
                 }
                 flag = false;
             } else if (vId == R.id.tv_play_minus) {
-                mBinding.playerUi.seekPlayback(getTimeMinus10Second(mBinding.playerUi.getOSDTime()));
+                mBinding.playerUi.seekPlayback(getTimeMinusOneMinute(mBinding.playerUi.getOSDTime()));
             } else if (vId == R.id.tv_play_plus) {
-                mBinding.playerUi.seekPlayback(getTimePlus10Second(mBinding.playerUi.getOSDTime()));
+                mBinding.playerUi.seekPlayback(getTimePlusOneMinute(mBinding.playerUi.getOSDTime()));
             } else if (vId == R.id.tv_video_show_now) {
                 videoType = 2;
                 checkOKStartToPlay(null);
@@ -588,15 +588,15 @@ public class A_Video_Show extends TitleActivity implements EZUIPlayer.EZUIPlayer
      * string drops milliseconds, so 12:00:30.750 becomes 11:59:30.000. Returns null if parsing
      * fails.
      */
-    private Calendar getTimeMinus10Second(Calendar timeFromCalendar) {
+    private Calendar getTimeMinusOneMinute(Calendar timeFromCalendar) {
         Long calendarToLong = DateUtils.getTimeFromCalendarToLong(timeFromCalendar);
 
         Calendar instance = null;
         try {
-            String minus10Second = DateUtils.longToString(calendarToLong - 60 * 1000, "yyyy-MM-dd HH:mm:ss");
-            Date minus10SecondDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(minus10Second);
+            String minusOneMinute = DateUtils.longToString(calendarToLong - 60 * 1000, "yyyy-MM-dd HH:mm:ss");
+            Date minusOneMinuteDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(minusOneMinute);
             instance = Calendar.getInstance();
-            instance.setTime(minus10SecondDate);
+            instance.setTime(minusOneMinuteDate);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -608,15 +608,15 @@ public class A_Video_Show extends TitleActivity implements EZUIPlayer.EZUIPlayer
      * Moves forward 60 * 1000 ms with the same string round trip, so 12:00:30.750 becomes
      * 12:01:30.000. Returns null if parsing fails.
      */
-    private Calendar getTimePlus10Second(Calendar timeFromCalendar) {
+    private Calendar getTimePlusOneMinute(Calendar timeFromCalendar) {
         Long calendarToLong = DateUtils.getTimeFromCalendarToLong(timeFromCalendar);
 
         Calendar instance = null;
         try {
-            String minus10Second = DateUtils.longToString(calendarToLong + 60 * 1000, "yyyy-MM-dd HH:mm:ss");
-            Date minus10SecondDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(minus10Second);
+            String plusOneMinute = DateUtils.longToString(calendarToLong + 60 * 1000, "yyyy-MM-dd HH:mm:ss");
+            Date plusOneMinuteDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(plusOneMinute);
             instance = Calendar.getInstance();
-            instance.setTime(minus10SecondDate);
+            instance.setTime(plusOneMinuteDate);
         } catch (ParseException e) {
             e.printStackTrace();
         }
