@@ -74,9 +74,9 @@ public class A_Real_Name_Authentication extends TitleActivity implements RealNam
         setLeftOneImagePic(R.mipmap.ic_back);
     }
 
-    public static void startActivity(Context mContext) {
-        Intent intent = new Intent(mContext, A_Real_Name_Authentication.class);
-        mContext.startActivity(intent);
+    public static void startActivity(Context context) {
+        Intent intent = new Intent(context, A_Real_Name_Authentication.class);
+        context.startActivity(intent);
     }
 
     /**

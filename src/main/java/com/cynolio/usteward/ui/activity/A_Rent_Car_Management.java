@@ -74,8 +74,8 @@ public class A_Rent_Car_Management extends TitleActivity {
     /**
      * The screen is started with no extras.
      */
-    public static void startActivity(Context mContext) {
-        Intent intent = new Intent(mContext, A_Rent_Car_Management.class);
-        mContext.startActivity(intent);
+    public static void startActivity(Context context) {
+        Intent intent = new Intent(context, A_Rent_Car_Management.class);
+        context.startActivity(intent);
     }
 }

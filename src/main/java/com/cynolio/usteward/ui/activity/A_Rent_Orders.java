@@ -137,9 +137,9 @@ public class A_Rent_Orders extends TitleActivity implements RentOrdersView {
         }
     }
 
-    public static void startActivity(Context mContext) {
-        Intent intent = new Intent(mContext, A_Rent_Orders.class);
-        mContext.startActivity(intent);
+    public static void startActivity(Context context) {
+        Intent intent = new Intent(context, A_Rent_Orders.class);
+        context.startActivity(intent);
     }
 
     /**

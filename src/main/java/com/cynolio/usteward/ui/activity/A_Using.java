@@ -100,12 +100,12 @@ public class A_Using extends TitleActivity implements UsingView {
         parking = CacheUtil.getParkingInfo(mContext);
     }
 
-    public static void startActivity(Context mContext) {
-        mContext.startActivity(new Intent(mContext, A_Using.class));
+    public static void startActivity(Context context) {
+        context.startActivity(new Intent(context, A_Using.class));
     }
 
-    public static void startActivity(Context mContext, Parking parking) {
-        mContext.startActivity(new Intent(mContext, A_Using.class));
+    public static void startActivity(Context context, Parking parking) {
+        context.startActivity(new Intent(context, A_Using.class));
     }
 
     @Override

@@ -226,9 +226,9 @@ public class A_Video_Show extends TitleActivity implements EZUIPlayer.EZUIPlayer
         });
         // Clicking a record switches to mode 0. That mode loads the last 24 hours and seeks to the
         // record's start time.
-        mAdapter.setItemClickListener((ItemClickListener<EZRecordFileBean>) (view, o, position) -> {
+        mAdapter.setItemClickListener((ItemClickListener<EZRecordFileBean>) (view, recordFile, position) -> {
             videoType = 0;
-            checkOKStartToPlay(o);
+            checkOKStartToPlay(recordFile);
         });
     }
 

@@ -292,13 +292,13 @@ public class A_Yard_Fee_Setting extends TitleActivity implements YardFeeSettingV
         return mDynamicPriceFiveBean;
     }
 
-    private void showListPopupWindow(Activity mContext, View view, List<Parking> rateNamesList, int type) {
+    private void showListPopupWindow(Activity activity, View view, List<Parking> rateNamesList, int type) {
 
         // A null list shows nothing.
         if(rateNamesList == null){
             return;
         }
-        View contentView = mContext.getLayoutInflater().inflate(R.layout.popup_window_list,null);
+        View contentView = activity.getLayoutInflater().inflate(R.layout.popup_window_list,null);
         RecyclerView rvParkingNames = contentView.findViewById(R.id.rv_parking_names);
         LinearLayout ll_popup_content = contentView.findViewById(R.id.ll_popup_content);
         LinearLayout ll_select = contentView.findViewById(R.id.ll_select);
@@ -306,11 +306,11 @@ public class A_Yard_Fee_Setting extends TitleActivity implements YardFeeSettingV
         // act as a dimmed backdrop.
         PopupWindow popupWindow = new PopupWindow(ll_popup_content,ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT,true);
         popupWindow.setContentView(contentView);
-        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         layoutManager.setOrientation(RecyclerView.VERTICAL);
         rvParkingNames.setLayoutManager(layoutManager);
         Adapter_List_For_Popup_Window parkingNameAdapter = new Adapter_List_For_Popup_Window();
-        rvParkingNames.addItemDecoration(new RecycleViewDivider(mContext, LinearLayoutManager.VERTICAL));
+        rvParkingNames.addItemDecoration(new RecycleViewDivider(activity, LinearLayoutManager.VERTICAL));
         rvParkingNames.setAdapter(parkingNameAdapter);
         //传入数据
         parkingNameAdapter.setData(rateNamesList);
