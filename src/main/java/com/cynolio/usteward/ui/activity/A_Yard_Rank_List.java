@@ -13,7 +13,7 @@ import com.global.util.CacheUtil;
 import com.cynolio.usteward.R;
 import com.cynolio.usteward.bean.RankListResultMap;
 import com.cynolio.usteward.databinding.AYardRankListBinding;
-import com.cynolio.usteward.ui.adapter.AdapterYadrRankList;
+import com.cynolio.usteward.ui.adapter.AdapterYardRankList;
 import com.cynolio.usteward.ui.presenter.YardRankListPresenter;
 
 /**
@@ -24,7 +24,7 @@ public class A_Yard_Rank_List extends TitleActivity  implements YardRankListView
 
     private AYardRankListBinding mBinding;
     private YardRankListPresenter mPresenter;
-    private AdapterYadrRankList mAdapter;
+    private AdapterYardRankList mAdapter;
 
     private Parking  parking;
 
@@ -62,7 +62,7 @@ public class A_Yard_Rank_List extends TitleActivity  implements YardRankListView
         // A null result here makes every getParkingLotNumber call below throw
         // NullPointerException.
         parking = CacheUtil.getParkingInfo(mContext);
-        mAdapter = new AdapterYadrRankList();
+        mAdapter = new AdapterYardRankList();
         mBinding.rvToShow.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rvToShow.setAdapter(mAdapter);
     }

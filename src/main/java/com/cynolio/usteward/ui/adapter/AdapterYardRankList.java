@@ -12,7 +12,7 @@ import com.cynolio.usteward.bean.RankListBean;
 import com.cynolio.usteward.bean.RankListVm;
 import com.cynolio.usteward.databinding.ItemYardRankListBinding;
 
-public class AdapterYadrRankList extends BaseAdapter<RankListBean> {
+public class AdapterYardRankList extends BaseAdapter<RankListBean> {
 
 
     @Override
