@@ -10,7 +10,7 @@ import com.global.ui.activity.TitleActivity;
 import com.cynolio.usteward.R;
 import com.cynolio.usteward.databinding.ARentCarManagementBinding;
 import com.cynolio.usteward.ui.fragment.F_Rent_Car_Online;
-import com.cynolio.usteward.ui.fragment.F_Rent_Car_WeiXIn;
+import com.cynolio.usteward.ui.fragment.F_Rent_Car_WeiXin;
 import com.cynolio.usteward.weight.CustomViewPageAdapter;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class A_Rent_Car_Management extends TitleActivity {
 
     private void initListener() {
         // Each radio id maps to a pager position by the order initView adds the fragments in: the
-        // WeiXIn page is 0 and the Online page is 1. Any other id leaves the page unchanged.
+        // WeiXin page is 0 and the Online page is 1. Any other id leaves the page unchanged.
         mBinding.rgRentCar.setOnCheckedChangeListener((group, checkedId) -> {
             switch (checkedId){
                 case R.id.rb_weixin:
@@ -54,8 +54,8 @@ public class A_Rent_Car_Management extends TitleActivity {
         // The order of this list sets the page indices that the radio listener uses. Reordering
         // the list means changing both places.
         List<Fragment> fragmentList = new ArrayList<>();
-        F_Rent_Car_WeiXIn rentCarWeiXIn = new F_Rent_Car_WeiXIn();
-        fragmentList.add(rentCarWeiXIn);
+        F_Rent_Car_WeiXin rentCarWeiXin = new F_Rent_Car_WeiXin();
+        fragmentList.add(rentCarWeiXin);
         F_Rent_Car_Online rentCarOnline = new F_Rent_Car_Online();
         fragmentList.add(rentCarOnline);
 

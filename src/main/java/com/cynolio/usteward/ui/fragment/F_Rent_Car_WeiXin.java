@@ -11,7 +11,7 @@ import com.cynolio.usteward.ui.activity.A_Rent_Permission_List;
  * Menu with three entries: rental permissions, permission fees and rental orders. Each target
  * activity is opened through its own static startActivity(Context).
  */
-public class F_Rent_Car_WeiXIn extends BaseFragment {
+public class F_Rent_Car_WeiXin extends BaseFragment {
 
     @Override
     protected int getLayoutId() {
