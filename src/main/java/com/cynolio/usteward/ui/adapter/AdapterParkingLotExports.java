@@ -23,7 +23,7 @@ public class AdapterParkingLotExports extends BaseAdapter<OutCameraListBean> {
     @Override
     public void convert(BaseViewHolder holder, OutCameraListBean data, int position) {
 
-        ItemParkingLotExportsBinding binding=(ItemParkingLotExportsBinding) DataBindingUtil.bind(holder.itemView);
+        ItemParkingLotExportsBinding binding= DataBindingUtil.bind(holder.itemView);
         binding.setViewModel(data);
 
         holder.itemView.setOnClickListener(v -> {

@@ -14,7 +14,7 @@ public class AdapterRentCarList extends BaseAdapter<RespRentCarList.SuperWhiteLi
 
     @Override
     public void convert(BaseViewHolder holder, RespRentCarList.SuperWhiteListBean data, int position) {
-        ItemRentCarBinding binding = (ItemRentCarBinding) DataBindingUtil.bind(holder.itemView);
+        ItemRentCarBinding binding = DataBindingUtil.bind(holder.itemView);
         VmRentCarList vm=new VmRentCarList(data);
         binding.setViewModel(vm);
         // Tip color: expired, expiring today, otherwise normal

@@ -24,7 +24,7 @@ public class AdapterRentCarPermissionManagement extends BaseAdapter<RentCarPermi
      */
     @Override
     public void convert(BaseViewHolder holder, RentCarPermissionManagementBean data, int position) {
-        ItemRentCarPermissionManagementBinding binding= (ItemRentCarPermissionManagementBinding) DataBindingUtil.bind(holder.itemView);
+        ItemRentCarPermissionManagementBinding binding= DataBindingUtil.bind(holder.itemView);
         binding.setViewModel(new RentCarPermissionManagementVM(data));
         holder.itemView.setOnClickListener(v -> {
             if (itemClickListener != null) {

@@ -19,7 +19,7 @@ public class AdapterRentFeeManagement extends BaseAdapter<RentFeesListBean> {
 
     @Override
     public void convert(BaseViewHolder holder, RentFeesListBean data, int position) {
-        ItemRentFeeManagementBinding binding = (ItemRentFeeManagementBinding) DataBindingUtil.bind(holder.itemView);
+        ItemRentFeeManagementBinding binding = DataBindingUtil.bind(holder.itemView);
         binding.setViewModel(new RentFeesListVM(data));
         // Delete and edit report through the same listener with the same data and position. The
         // receiver tells them apart by the view passed in, tvDelete or tvEdit. Only these two

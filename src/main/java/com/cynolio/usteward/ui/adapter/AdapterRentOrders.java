@@ -28,7 +28,7 @@ public class AdapterRentOrders extends BaseAdapter<RentOrdersBean> {
      */
     @Override
     public void convert(BaseViewHolder holder, RentOrdersBean data, int position) {
-        ItemRentOrdersBinding binding= (ItemRentOrdersBinding) DataBindingUtil.bind(holder.itemView);
+        ItemRentOrdersBinding binding= DataBindingUtil.bind(holder.itemView);
         RentOrdersBeanVM vm=new RentOrdersBeanVM(data);
         binding.setViewModel(vm);
 

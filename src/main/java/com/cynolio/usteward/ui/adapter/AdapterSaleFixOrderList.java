@@ -32,8 +32,8 @@ public class AdapterSaleFixOrderList extends BaseAdapter<SaleFixOrderListBean> {
     @Override
     public void convert(BaseViewHolder holder, SaleFixOrderListBean data, int position) {
         // The layout from getLayoutRes must be a data-binding layout that generates
-        // ItemSaleFixOrderListBinding, or this cast fails.
-        ItemSaleFixOrderListBinding binding= (ItemSaleFixOrderListBinding) DataBindingUtil.bind(holder.itemView);
+        // ItemSaleFixOrderListBinding, or this bind fails.
+        ItemSaleFixOrderListBinding binding= DataBindingUtil.bind(holder.itemView);
         SaleFixOrderListVM vm=new SaleFixOrderListVM(data);
         binding.setViewModel(vm);
 

@@ -30,7 +30,7 @@ public class AdapterVideoShow extends BaseAdapter<EZRecordFileBean> {
      */
     @Override
     public void convert(BaseViewHolder holder, EZRecordFileBean data, int position) {
-        ItemVideoShowBinding binding = (ItemVideoShowBinding) DataBindingUtil.bind(holder.itemView);
+        ItemVideoShowBinding binding = DataBindingUtil.bind(holder.itemView);
         EZRecordFileVM ezRecordFileVM = new EZRecordFileVM(data);
         binding.setViewModel(ezRecordFileVM);
 

@@ -17,7 +17,7 @@ public class AdapterYardRankList extends BaseAdapter<RankListBean> {
 
     @Override
     public void convert(BaseViewHolder holder, RankListBean data, int position) {
-        ItemYardRankListBinding binding = (ItemYardRankListBinding) DataBindingUtil.bind(holder.itemView);
+        ItemYardRankListBinding binding = DataBindingUtil.bind(holder.itemView);
         binding.setViewModel(new RankListVm(data));
         // Only the first three positions get a medal icon and their own color. Each branch sets
         // text, color and icon visibility because rows are recycled. The last branch hides the

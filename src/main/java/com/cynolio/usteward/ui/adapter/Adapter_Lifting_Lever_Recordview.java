@@ -14,7 +14,7 @@ import java.util.Date;
 public class Adapter_Lifting_Lever_Recordview extends BaseAdapter<LifterCountLogBean.DataBean> {
     @Override
     public void convert(BaseViewHolder holder, LifterCountLogBean.DataBean data, int position) {
-        ItemLiftingLeverRecordviewBinding binding = (ItemLiftingLeverRecordviewBinding) DataBindingUtil.bind(holder.itemView);
+        ItemLiftingLeverRecordviewBinding binding = DataBindingUtil.bind(holder.itemView);
         // The bean is bound as the view model. The four text fields below are then set directly in
         // code.
         binding.setViewModel(data);

@@ -28,7 +28,7 @@ public class WithdrawalRecordAdapter extends BaseAdapter<WithdrawalRecordBean.Wi
      */
     @Override
     public void convert(BaseViewHolder holder, WithdrawalRecordBean.WithdrawcashApplyListBean data, int position) {
-        ItemWithdrawalRecordDataBinding binding= (ItemWithdrawalRecordDataBinding) DataBindingUtil.bind(holder.itemView);
+        ItemWithdrawalRecordDataBinding binding= DataBindingUtil.bind(holder.itemView);
         WithdrawalRecordVm vm=new WithdrawalRecordVm(data);
         binding.setViewModel(vm);
 
