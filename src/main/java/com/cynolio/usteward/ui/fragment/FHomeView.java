@@ -15,9 +15,9 @@ interface FHomeView
      */
     void getParkingLotListSuccess(List<Parking> data, int mode);
 
-    void getParkingLotInfoSuccess(ParkingLotInfoBean data, String totalBalacne);
+    void getParkingLotInfoSuccess(ParkingLotInfoBean data, String parkingId);
 
-    void getParkingLotWithdrawApplicationInfoSuccess(List<ParkingLotWithdrawApplicationBean> list, String message);
+    void getParkingLotWithdrawApplicationInfoSuccess(List<ParkingLotWithdrawApplicationBean> list, String parkingId);
 
     void getParkingLotExportsSuccess(ParkingLotExportsResultMap data);
 }

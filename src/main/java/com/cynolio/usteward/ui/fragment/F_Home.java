@@ -240,7 +240,7 @@ public class F_Home extends BaseTitleFragment implements FHomeView
     }
 
     @Override
-    public void getParkingLotInfoSuccess(ParkingLotInfoBean data, String totalBalacne)
+    public void getParkingLotInfoSuccess(ParkingLotInfoBean data, String parkingId)
     {
         if(data != null)
         {
@@ -266,7 +266,7 @@ public class F_Home extends BaseTitleFragment implements FHomeView
     }
 
     @Override
-    public void getParkingLotWithdrawApplicationInfoSuccess(List<ParkingLotWithdrawApplicationBean> list, String message)
+    public void getParkingLotWithdrawApplicationInfoSuccess(List<ParkingLotWithdrawApplicationBean> list, String parkingId)
     {
         // Only the first record's balance is shown; an empty list leaves the balance as it is.
         if(list.isEmpty()) return;

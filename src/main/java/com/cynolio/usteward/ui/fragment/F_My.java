@@ -219,7 +219,7 @@ public class F_My extends BaseTitleFragment implements MyView
     }
 
     @Override
-    public void getParkingLotWithdrawApplicationInfoSuccess(List<ParkingLotWithdrawApplicationBean> list, String message)
+    public void getParkingLotWithdrawApplicationInfoSuccess(List<ParkingLotWithdrawApplicationBean> list, String parkingId)
     {
         // A null or empty list leaves the previous view model on screen.
         if(list != null && !list.isEmpty())

@@ -8,9 +8,9 @@ import java.util.List;
 interface MyView {
 
     /**
-     * method carries back unchanged the type given to FHomePresenter.getParkingLotList.
+     * mode carries back unchanged the type given to MyPresenter.getParkingLotList.
      */
-    void getParkingLotListSuccess(List<Parking> parkingLotList, int method);
+    void getParkingLotListSuccess(List<Parking> data, int mode);
 
-    void getParkingLotWithdrawApplicationInfoSuccess(List<ParkingLotWithdrawApplicationBean> plcaList, String id);
+    void getParkingLotWithdrawApplicationInfoSuccess(List<ParkingLotWithdrawApplicationBean> list, String parkingId);
 }
