@@ -56,7 +56,6 @@ public class F_Home extends BaseTitleFragment implements FHomeView
      */
     public static F_Home newInstance()
     {
-        F_Home home;
         if(instance==null||instance.get()==null)
         {
             synchronized(F_Home.class)
@@ -64,8 +63,7 @@ public class F_Home extends BaseTitleFragment implements FHomeView
                 if(instance==null||instance.get()==null) instance=new WeakReference<>(new F_Home());
             }
         }
-        home=instance.get();
-        return home;
+        return instance.get();
     }
 
     private HomeCall mCall;
@@ -283,7 +281,7 @@ public class F_Home extends BaseTitleFragment implements FHomeView
         // name, so the prompt shows only the lot name.
         if(size > 1)
         {
-            showListPopupWindow2(list);
+            showExportListDialog(list);
         }
         else if(size == 1)
         {
@@ -295,7 +293,7 @@ public class F_Home extends BaseTitleFragment implements FHomeView
         }
     }
 
-    private void showListPopupWindow2(List<OutCameraListBean> list)
+    private void showExportListDialog(List<OutCameraListBean> list)
     {
         // requireNonNull throws if the fragment is no longer attached to a context.
         AlertDialog dialog=new AlertDialog.Builder(Objects.requireNonNull(getContext())).create();
@@ -319,8 +317,8 @@ public class F_Home extends BaseTitleFragment implements FHomeView
         binding.rvData.setAdapter(adapter);
         adapter.setData(list);
         // Choosing an exit opens the confirmation prompt and closes this list.
-        adapter.setItemClickListener((ItemClickListener<OutCameraListBean>)(view, dividing, index)->{
-            openExport(dividing.getCameraId(),dividing.getName());
+        adapter.setItemClickListener((ItemClickListener<OutCameraListBean>)(view, camera, index)->{
+            openExport(camera.getCameraId(),camera.getName());
             dialog.dismiss();
         });
     }

@@ -165,7 +165,7 @@ public class F_YardManagement extends BaseTitleFragment implements YardManagemen
                 if (mParkingLotList == null) {
                     ToastUtil.showToast(mContext, "请稍后重试");
                 } else if (mParkingLotList.size() > 1) {
-                    PopListUtil.getInstance().showList(getActivity(), mParkingLotList, mBinding.tvYardManagementParkingName, (iv_icon, parking, position) -> {
+                    PopListUtil.getInstance().showList(getActivity(), mParkingLotList, mBinding.tvYardManagementParkingName, (itemView, parking, position) -> {
                         this.mCurrentParking = parking;
                         // Caching the choice lets it survive the next onResume, which reloads the
                         // lot from the cache.
@@ -250,7 +250,7 @@ public class F_YardManagement extends BaseTitleFragment implements YardManagemen
             VideoCameraListBean video = list.get(0);
             JumpActivityUtil.jumpWithSerializableDataByReflex(mContext, "com.cynolio.usteward.ui.activity.A_Video_Show", "PARKING_LOT_EXIT_NAME", video);
         } else if (list.size() > 1) {
-            showListPopupWindow2(getActivity(), mBinding.tvYardManagementParkingName, list);
+            showCameraListPopupWindow(getActivity(), mBinding.tvYardManagementParkingName, list);
         } else {
             ToastUtil.showToast(mContext, "该车场暂无视频监控");
         }
@@ -261,7 +261,7 @@ public class F_YardManagement extends BaseTitleFragment implements YardManagemen
      * Full-screen popup listing the cameras. Picking one opens its video screen and closes the
      * popup. A null list shows nothing.
      */
-    private void showListPopupWindow2(final Activity activity, final View view, final List<VideoCameraListBean> list) {
+    private void showCameraListPopupWindow(final Activity activity, final View view, final List<VideoCameraListBean> list) {
         if (list == null) return;
         // 初始化弹窗布局
 
@@ -286,8 +286,8 @@ public class F_YardManagement extends BaseTitleFragment implements YardManagemen
 
         adapterList.setData(list);
 
-        adapterList.setItemClickListener((ItemClickListener<VideoCameraListBean>) (iv_icon, parking, position) -> {
-            JumpActivityUtil.jumpWithSerializableDataByReflex(mContext, "com.cynolio.usteward.ui.activity.A_Video_Show", "PARKING_LOT_EXIT_NAME", parking);
+        adapterList.setItemClickListener((ItemClickListener<VideoCameraListBean>) (itemView, camera, position) -> {
+            JumpActivityUtil.jumpWithSerializableDataByReflex(mContext, "com.cynolio.usteward.ui.activity.A_Video_Show", "PARKING_LOT_EXIT_NAME", camera);
             pop.dismiss();
         });
 
