@@ -86,7 +86,7 @@ public class F_My extends BaseTitleFragment implements MyView
         setRightTextViewText("退出");
         // The title text is opaque white. The status bar and title share one colour (255, 183, 23)
         // so they read as a single band.
-        setRightTextViewTextColor(Color.argb(255,255,255,255));
+        setRightTextViewTextColor(Color.WHITE);
         setStatusBarBackgroundColor(Color.argb(255,255,183,23));
         setTitleBackgroundColor(Color.argb(255,255,183,23));
     }

@@ -68,10 +68,10 @@ public class F_PayByDayAndNight extends BaseFragment {
         mMapParkingData = activity.getMapParkingData();
         // The "mChargePriceSelect" entry carries the current charge mode in its lot-name field. A
         // missing entry throws NullPointerException here.
-        String mChargePriceSelect = mMapParkingData.get("mChargePriceSelect").getParkingLotName();
+        String chargePriceSelect = mMapParkingData.get("mChargePriceSelect").getParkingLotName();
         // Only the DYNAMIC_PRICE_THREE mode pre-ticks the box and fills the form from the saved
         // rule. Any other mode leaves the form empty and unchecked.
-        if (mChargePriceSelect.equals("DYNAMIC_PRICE_THREE")) {
+        if (chargePriceSelect.equals("DYNAMIC_PRICE_THREE")) {
             mBinding.ivPayByDayAndNightIsUseFeeType.setImageResource(R.mipmap.ic_checked_box);
             isUseFeeTypeChecked=true;
             //获取动态计费规则对象

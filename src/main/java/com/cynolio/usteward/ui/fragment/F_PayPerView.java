@@ -82,8 +82,8 @@ public class F_PayPerView extends BaseFragment {
         Parking feeType = mapParkingData.get("mTollTypes");
 
         // The daily fee is the only field checked. Neither toggle blocks the request.
-        String everyDayPakingLot = mBinding.etPayPerViewEverydayFee.getText().toString().trim();
-        if (StrUtil.checkStrIsEmptyOrNull(mContext, everyDayPakingLot, "每天收费不能为空")) {
+        String everydayFee = mBinding.etPayPerViewEverydayFee.getText().toString().trim();
+        if (StrUtil.checkStrIsEmptyOrNull(mContext, everydayFee, "每天收费不能为空")) {
             return;
         }
 
