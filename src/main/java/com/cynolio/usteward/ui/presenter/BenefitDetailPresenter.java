@@ -32,10 +32,10 @@ public class BenefitDetailPresenter {
     }
 
     //第一次获取数据
-    public void getIncomeDetailsList(String parkingLotId, long startDayTimestamp, long endDayTimestamp) {
+    public void getIncomeDetailsList(String parkingLotNumber, long startDayTimestamp, long endDayTimestamp) {
         // A new query always starts from page one, so the next loadMoreData asks for page two.
         currentPage = 1;
-        HashMap<String, Object> map = initMap(currentPage, parkingLotId, startDayTimestamp, endDayTimestamp);
+        HashMap<String, Object> map = initMap(currentPage, parkingLotNumber, startDayTimestamp, endDayTimestamp);
         manager.doHttpDeal(RetrofitHelper.getApiService().getIncomeDetailsList(map), new DefaultObserver<BenefitDetailResultMap>(activity) {
             @Override
             public void onSuccess(BenefitDetailResultMap benefitDetailResultMap) {
@@ -48,11 +48,11 @@ public class BenefitDetailPresenter {
     }
 
     //加载更多
-    public void loadMoreData(String parkingLotId, long startDayTimestamp, long endDayTimestamp) {
+    public void loadMoreData(String parkingLotNumber, long startDayTimestamp, long endDayTimestamp) {
         // The page is advanced before the request is sent, e.g. 1 becomes 2 on the first call. It
         // stays advanced whatever the result.
         currentPage = ++currentPage;
-        HashMap<String, Object> map = initMap(currentPage, parkingLotId, startDayTimestamp, endDayTimestamp);
+        HashMap<String, Object> map = initMap(currentPage, parkingLotNumber, startDayTimestamp, endDayTimestamp);
         manager.doHttpDeal(RetrofitHelper.getApiService().getIncomeDetailsList(map), new DefaultObserver<BenefitDetailResultMap>(activity) {
             @Override
             public void onSuccess(BenefitDetailResultMap benefitDetailResultMap) {
@@ -62,12 +62,12 @@ public class BenefitDetailPresenter {
     }
 
 
-    private HashMap<String, Object> initMap(int currentPage, String parkingLotId, long startDayTimestamp, long endDayTimestamp) {
+    private HashMap<String, Object> initMap(int currentPage, String parkingLotNumber, long startDayTimestamp, long endDayTimestamp) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("pageSize", pageSize);
         map.put("currentPage", currentPage);
         map.put("token", UserUtil.getUserToken());
-        map.put("parkingLotNumber", parkingLotId);        //车场id
+        map.put("parkingLotNumber", parkingLotNumber);        //车场id
 
         // A zero time is sent as an empty string, any other as the number.
         if (startDayTimestamp == 0) {                     //开始时间

@@ -29,15 +29,15 @@ public class CarPaymentPresenter {
     }
 
     /**
-     * @param parkingID      停车场ID
+     * @param parkingLotNumber 停车场编号
      * @param collectionType 收费方式
      * @param plateNumber
      */
-    public void getFeeDetailData(String parkingID, String collectionType, String plateNumber) {
+    public void getFeeDetailData(String parkingLotNumber, String collectionType, String plateNumber) {
         // A fresh query resets to page one and hands its results to getFeeDetailData. loadMoreData
         // results go to loadMoreResult instead.
         currentPage = 1;
-        HashMap<String, Object> map = initMap(parkingID, currentPage, collectionType, plateNumber);
+        HashMap<String, Object> map = initMap(parkingLotNumber, currentPage, collectionType, plateNumber);
         mManager.doHttpDeal(RetrofitHelper.getApiService().getFeeListData(map), new DefaultObserver<CarPaymentBean>(activity) {
             @Override
             public void onSuccess(CarPaymentBean carPaymentBean) {
@@ -49,15 +49,15 @@ public class CarPaymentPresenter {
     }
 
     /**
-     * @param parkingID      停车场ID
+     * @param parkingLotNumber 停车场编号
      * @param collectionType 收费方式
      * @param plateNumber
      */
-    public void loadMoreData(String parkingID, String collectionType, String plateNumber) {
+    public void loadMoreData(String parkingLotNumber, String collectionType, String plateNumber) {
         // Advanced before the request is sent. After a fresh query, the first load asks for page
         // 2.
         currentPage = ++currentPage;//页码累加一次
-        HashMap<String, Object> map = initMap(parkingID, currentPage, collectionType, plateNumber);
+        HashMap<String, Object> map = initMap(parkingLotNumber, currentPage, collectionType, plateNumber);
         mManager.doHttpDeal(RetrofitHelper.getApiService().getFeeListData(map), new DefaultObserver<CarPaymentBean>(activity) {
             @Override
             public void onSuccess(CarPaymentBean carPaymentBean) {
@@ -68,7 +68,7 @@ public class CarPaymentPresenter {
 
     }
 
-    private HashMap<String, Object> initMap(String parkingID, int currentPage, String collectionType, String plateNumber) {
+    private HashMap<String, Object> initMap(String parkingLotNumber, int currentPage, String collectionType, String plateNumber) {
         HashMap<String, Object> map = new HashMap<String, Object>();
         map.put("pageSize", pageSize);
         map.put("currentPage", currentPage);                         //页码
@@ -79,7 +79,7 @@ public class CarPaymentPresenter {
         } else {
             map.put("collectFeesMethod", collectionType);          //收费方式
         }
-        map.put("parkingLotNumber", parkingID);
+        map.put("parkingLotNumber", parkingLotNumber);
         // A null or empty plate number is sent as an empty string, so the key is always present.
         if (!StrUtil.isEmpty(plateNumber)) {
             map.put("plateNumber", plateNumber);

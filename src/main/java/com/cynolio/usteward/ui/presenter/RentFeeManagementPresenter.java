@@ -35,11 +35,11 @@ public class RentFeeManagementPresenter {
     public void click(View view) {
     }
     //获取月租费数据
-    public void getRentFeeData(final String str) {
+    public void getRentFeeData(final String parkingLotId) {
         manager = new HttpManager(activity);
         // A fresh query always restarts at page 1, so the next loadMoreData asks for page 2.
         currentPage=1;
-        HashMap<String, Object> map = initMap(str,currentPage);
+        HashMap<String, Object> map = initMap(parkingLotId,currentPage);
         manager.doHttpDeal(RetrofitHelper.getApiService().getRentFeeData(map),
                 new DefaultObserver<RentFeeManagementResultMap>(activity) {
                     @Override
@@ -49,23 +49,23 @@ public class RentFeeManagementPresenter {
                 });
     }
     //请求参数
-    private HashMap<String, Object> initMap(String str,int cuPage){
+    private HashMap<String, Object> initMap(String parkingLotId,int cuPage){
         // Every list request carries the token, the lot under parkingLotId, a page size of 10 and
         // the requested page.
         HashMap<String, Object> map = new HashMap<>();
         map.put("token",UserUtil.getUserToken());
-        map.put("parkingLotId",str);
+        map.put("parkingLotId",parkingLotId);
         map.put("pageSize",pageSize);
         map.put("currentPage", cuPage);
         return map;
     }
 
     //加载更多
-    public void loadMoreData(final String str) {
+    public void loadMoreData(final String parkingLotId) {
         // The shared counter advances before the request is built. Page n covers items (n-1)*10+1
         // to n*10, so page 3 covers items 21 to 30.
         currentPage++;
-        HashMap<String, Object> map = initMap(str,currentPage);
+        HashMap<String, Object> map = initMap(parkingLotId,currentPage);
         manager.doHttpDeal(RetrofitHelper.getApiService().getRentFeeData(map),
                 new DefaultObserver<RentFeeManagementResultMap>(activity) {
                     @Override
@@ -76,11 +76,11 @@ public class RentFeeManagementPresenter {
     }
     //删除
 
-    public void deleteRentFeeData(final String parkingLotNumber, String id) {
+    public void deleteRentFeeData(final String parkingLotId, String id) {
         manager = new HttpManager(activity);
         HashMap<String, Object> map = new HashMap<>();
         map.put("token",UserUtil.getUserToken());
-        // The entry is identified by its id alone. parkingLotNumber is used only to reload the
+        // The entry is identified by its id alone. parkingLotId is used only to reload the
         // list afterwards.
         map.put("monthlyRentFeeId",id);
         manager.doHttpDeal(RetrofitHelper.getApiService().deleteRentFeeData(map), new DefaultObserver<Object>(activity) {
@@ -88,9 +88,8 @@ public class RentFeeManagementPresenter {
             public void onSuccess(Object result) {
                 LogUtil.e("RentFeeManagementPresenter",":CAO-----> onSuccess:"+result);
                 ToastUtil.showToast(activity,"删除成功");
-                // After a delete the list reloads from page 1. parkingLotNumber goes in as
-                // getRentFeeData's str and is sent as parkingLotId.
-                getRentFeeData(parkingLotNumber);
+                // After a delete the list reloads from page 1 for the same lot.
+                getRentFeeData(parkingLotId);
             }
         });
     }

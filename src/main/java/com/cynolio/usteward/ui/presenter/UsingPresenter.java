@@ -31,14 +31,14 @@ public class UsingPresenter {
     private A_Using activity;
 
     /**
-     * mCheCh is sent as plateNumber and the lot as parkingLotNumber.
+     * The plate number and the lot are sent as plateNumber and parkingLotNumber.
      */
-    public void getUsingData(String mCheCh, String parkingLotNumber) {
+    public void getUsingData(String plateNumber, String parkingLotNumber) {
         currentPage=1;
         // Each load builds its own HttpManager, so loadMoreData also works without a prior
         // getUsingData.
         manager = new HttpManager(activity);
-        map=initMap(currentPage,mCheCh,parkingLotNumber);
+        map=initMap(currentPage,plateNumber,parkingLotNumber);
         manager.doHttpDeal(RetrofitHelper.getApiService().getUsingData(map),
                 new DefaultObserver<CarInYardResultMap>(activity) {
                     @Override
@@ -48,11 +48,11 @@ public class UsingPresenter {
                 });
 
     }
-    public void loadMoreData(String checch,String parkingLotNumber){
+    public void loadMoreData(String plateNumber,String parkingLotNumber){
         // The page advances before the request. After getUsingData, the first loadMoreData asks
         // for page 2.
         currentPage++;
-        map=initMap(currentPage,checch,parkingLotNumber);
+        map=initMap(currentPage,plateNumber,parkingLotNumber);
         manager = new HttpManager(activity);
         manager.doHttpDeal(RetrofitHelper.getApiService().getUsingData(map),
                 new DefaultObserver<CarInYardResultMap>(activity) {

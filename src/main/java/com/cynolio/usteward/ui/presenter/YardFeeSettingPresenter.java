@@ -27,15 +27,15 @@ public class YardFeeSettingPresenter {
      * The argument is sent as parkingLotId. The whole result object goes to the activity, not just
      * a list.
      */
-    public void getFeeDetailData(String parkingLotNumber) {
+    public void getFeeDetailData(String parkingLotId) {
 
         // A new HttpManager is built per request; the presenter keeps none.
         HttpManager manager = new HttpManager(activity);
 
         Map<String,Object> map=new HashMap<>();
         map.put("token", UserUtil.getUserToken());
-        map.put("parkingLotId",parkingLotNumber);
-        Log.e("zt","===parkingLotId==》"+parkingLotNumber);
+        map.put("parkingLotId",parkingLotId);
+        Log.e("zt","===parkingLotId==》"+parkingLotId);
 
         manager.doHttpDeal(RetrofitHelper.getApiService().getFeeDetailData(map),
                 new DefaultObserver<ParkingLogFeeResultMap>(activity) {

@@ -49,12 +49,12 @@ public class YardManagementPresenter {
 
 
     //获取停车场售后列表
-    public void getAfterSaleListData(final String parkingLotId) {
+    public void getAfterSaleListData(final String parkingLotNumber) {
         HashMap<String, Object> map = new HashMap<>();
         map.put("token", UserUtil.getUserToken());
         // The lot is sent as parkingLotNumber. Only the first page of 10 is fetched, and no paging
         // state is kept.
-        map.put("parkingLotNumber", parkingLotId);
+        map.put("parkingLotNumber", parkingLotNumber);
         map.put("currentPage", 1);
         map.put("pageSize", 10);
 
