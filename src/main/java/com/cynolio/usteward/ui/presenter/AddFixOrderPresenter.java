@@ -66,8 +66,8 @@ public class AddFixOrderPresenter {
         map.put("parkingLotNumber",parkingLotNumber);
         httpManager.doHttpDeal(RetrofitHelper.getApiService().getFixOrderData(map), new DefaultObserver<AddSaleFixOrderResultMap>(activity) {
             @Override
-            public void onSuccess(AddSaleFixOrderResultMap addListBeanResultMap) {
-               activity.getFixOrderDataSuccess(addListBeanResultMap);
+            public void onSuccess(AddSaleFixOrderResultMap addSaleFixOrderResultMap) {
+               activity.getFixOrderDataSuccess(addSaleFixOrderResultMap);
             }
         });
     }

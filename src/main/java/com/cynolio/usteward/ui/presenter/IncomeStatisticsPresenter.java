@@ -46,9 +46,9 @@ public class IncomeStatisticsPresenter {
         }
         mManager.doHttpDeal(RetrofitHelper.getApiService().yardRevenueStatistics(map), new DefaultObserver<IncomeStatisticsBean>(activity) {
             @Override
-            public void onSuccess(IncomeStatisticsBean drawingLogBean) {
+            public void onSuccess(IncomeStatisticsBean incomeStatisticsBean) {
                 // days goes back with the result so the screen knows which range the data covers.
-                activity.getYardRevenueStatisticsSuccess(drawingLogBean, days);
+                activity.getYardRevenueStatisticsSuccess(incomeStatisticsBean, days);
             }
         });
 

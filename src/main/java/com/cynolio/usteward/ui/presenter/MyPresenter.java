@@ -53,8 +53,8 @@ public class MyPresenter {
         map.put("token", UserUtil.getUserToken());
         mManager.doHttpDeal(RetrofitHelper.getApiService().getParkingLotList(map), new DefaultObserver<ParkingLotListBean>(activity) {
             @Override
-            public void onSuccess(ParkingLotListBean carLotBeen) {
-                mView.getParkingLotListSuccess(carLotBeen.getParkingLotlist(), type);
+            public void onSuccess(ParkingLotListBean parkingLotListBean) {
+                mView.getParkingLotListSuccess(parkingLotListBean.getParkingLotlist(), type);
             }
         });
     }

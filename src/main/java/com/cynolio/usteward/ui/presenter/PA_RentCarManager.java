@@ -40,10 +40,10 @@ public class PA_RentCarManager {
         map.put("parkingLotId", UserUtil.getParkingLotId());
         httpManager.doHttpDeal(RetrofitHelper.getApiService().queryRentCar(map),new DefaultObserver<RespRentCarList>(activity){
             @Override
-            public void onSuccess(RespRentCarList attendant) {
+            public void onSuccess(RespRentCarList respRentCarList) {
                 // isLoadMore is passed back unchanged with the list, so the activity can tell a
                 // first page from a later one.
-                activity.queryRentCarSuccess(attendant.getSuperWhiteList(),isLoadMore);
+                activity.queryRentCarSuccess(respRentCarList.getSuperWhiteList(),isLoadMore);
             }
         });
 

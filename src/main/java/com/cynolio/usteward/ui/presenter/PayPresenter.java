@@ -28,8 +28,8 @@ public class PayPresenter {
         // The map is sent as given; none of these methods add a token.
         mManager.doHttpDeal(RetrofitHelper.getApiService().wechatPrePay(map), new DefaultObserver<WechatResp>(activity) {
             @Override
-            public void onSuccess(WechatResp attendant) {
-                activity.wechatPrePaySuccess(attendant);
+            public void onSuccess(WechatResp wechatResp) {
+                activity.wechatPrePaySuccess(wechatResp);
             }
         });
     }
@@ -40,9 +40,9 @@ public class PayPresenter {
     public void gateway(HashMap map) {
         mManager.doHttpDeal(RetrofitHelper.getApiService().gateway(map), new DefaultObserver<AliPayResp>(activity) {
             @Override
-            public void onSuccess(AliPayResp baseBean) {
+            public void onSuccess(AliPayResp aliPayResp) {
                 // Only the order string from the response reaches the activity.
-                activity.gatewaySuccess(baseBean.getOrderString());
+                activity.gatewaySuccess(aliPayResp.getOrderString());
             }
         });
     }

@@ -27,8 +27,8 @@ public class RateTestPresenter {
      */
     public void rateTest(HashMap<String, Object> param) {
 
-        HttpManager httpManager1 =new HttpManager(activity);
-        httpManager1.doHttpDeal(RetrofitHelper.getApiService().rateTest(param), new DefaultObserver<RateTestBean>(activity) {
+        HttpManager httpManager =new HttpManager(activity);
+        httpManager.doHttpDeal(RetrofitHelper.getApiService().rateTest(param), new DefaultObserver<RateTestBean>(activity) {
             @Override
             public void onSuccess(RateTestBean response) {
                 // The result goes to the fragment and the activity stays open, unlike the

@@ -20,8 +20,8 @@ public class YardRankListPresenter {
     private A_Yard_Rank_List activity;
     private int pageSize = 10;
     private int currentPage = 1;
-    public YardRankListPresenter(A_Yard_Rank_List a_yard_rank_list) {
-        activity = a_yard_rank_list;
+    public YardRankListPresenter(A_Yard_Rank_List activity) {
+        this.activity = activity;
     }
 
     public void click(View view){
