@@ -12,7 +12,7 @@ import java.util.Map;
 
 class Devices {
 
-    /** A ground lock (GroundLoclListBean); lockCode "top" or "bottom" as the lock last reported. */
+    /** A ground lock (GroundLockListBean); lockCode "top" or "bottom" as the lock last reported. */
     static class GroundLock {
         String groundLockId, deviceNumber, lockCode, macAddress, groundLockOpen, groundLockClose;
         int electricity;

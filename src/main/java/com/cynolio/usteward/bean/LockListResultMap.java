@@ -7,9 +7,9 @@ import java.util.List;
  */
 public class LockListResultMap {
 
-    private List<GroundLoclListBean> groundLoclList;
+    private List<GroundLockListBean> groundLoclList;
 
-    public List<GroundLoclListBean> getGroundLoclList() {
+    public List<GroundLockListBean> getGroundLoclList() {
         return groundLoclList;
     }
 }

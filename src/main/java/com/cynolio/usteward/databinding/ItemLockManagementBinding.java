@@ -13,11 +13,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cynolio.usteward.R;
-import com.cynolio.usteward.bean.GroundLoclListVM;
+import com.cynolio.usteward.bean.GroundLockListVM;
 
 /**
  * Base type for a ground lock row: an image and three text views for name, power and status. The
- * view model is a GroundLoclListVM.
+ * view model is a GroundLockListVM.
  */
 public abstract class ItemLockManagementBinding extends ViewDataBinding {
   @NonNull
@@ -33,7 +33,7 @@ public abstract class ItemLockManagementBinding extends ViewDataBinding {
   public final TextView tvItemLockManagementStatue;
 
   @Bindable
-  protected GroundLoclListVM mViewModel;
+  protected GroundLockListVM mViewModel;
 
   @Bindable
   protected View.OnClickListener mClick;
@@ -51,10 +51,10 @@ public abstract class ItemLockManagementBinding extends ViewDataBinding {
     this.tvItemLockManagementStatue = tvItemLockManagementStatue;
   }
 
-  public abstract void setViewModel(@Nullable GroundLoclListVM viewModel);
+  public abstract void setViewModel(@Nullable GroundLockListVM viewModel);
 
   @Nullable
-  public GroundLoclListVM getViewModel() {
+  public GroundLockListVM getViewModel() {
     return mViewModel;
   }
 

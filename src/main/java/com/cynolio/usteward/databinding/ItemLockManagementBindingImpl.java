@@ -13,10 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.cynolio.usteward.R;
-import com.cynolio.usteward.bean.GroundLoclListVM;
+import com.cynolio.usteward.bean.GroundLockListVM;
 
 /**
- * Row binding that shows a GroundLoclListVM's device number, electricity and lock code in three
+ * Row binding that shows a GroundLockListVM's device number, electricity and lock code in three
  * text views. The click listener is stored but never used when binding.
  */
 public class ItemLockManagementBindingImpl extends ItemLockManagementBinding  {
@@ -86,7 +86,7 @@ public class ItemLockManagementBindingImpl extends ItemLockManagementBinding  {
         }
         // 2: viewModel
         else if (2 == variableId) {
-            setViewModel((GroundLoclListVM) variable);
+            setViewModel((GroundLockListVM) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class ItemLockManagementBindingImpl extends ItemLockManagementBinding  {
         this.mClick = Click;
     }
     @Override
-    public void setViewModel(@Nullable GroundLoclListVM ViewModel) {
+    public void setViewModel(@Nullable GroundLockListVM ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -126,7 +126,7 @@ public class ItemLockManagementBindingImpl extends ItemLockManagementBinding  {
         }
         String viewModelLockCode = null;
         String viewModelDeviceNumber = null;
-        GroundLoclListVM viewModel = mViewModel;
+        GroundLockListVM viewModel = mViewModel;
         String viewModelElectricity = null;
 
         // 0x6 is viewModel (0x2) plus invalidate-all (0x4). The click bit 0x1 alone never rewrites

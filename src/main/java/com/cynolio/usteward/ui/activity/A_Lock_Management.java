@@ -40,7 +40,7 @@ import com.jallatra.utile.LogUtil;
 import com.jallatra.utile.StrUtil;
 import com.jallatra.utile.ToastUtil;
 import com.cynolio.usteward.R;
-import com.cynolio.usteward.bean.GroundLoclListBean;
+import com.cynolio.usteward.bean.GroundLockListBean;
 import com.cynolio.usteward.databinding.ALockManagementBinding;
 import com.cynolio.usteward.ui.adapter.AdapterLockManagement;
 import com.cynolio.usteward.ui.presenter.LockManagementPresenter;
@@ -109,10 +109,10 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
     private void initListener() {
         mBinding.setClick(v -> mPresenter.click(v));
         mBinding.swlLockManagement.setOnRefreshListener(() -> mPresenter.getLockListData(mParkingLotId));
-        mAdapter.setItemClickListener(new ItemClickListener<GroundLoclListBean>() {
+        mAdapter.setItemClickListener(new ItemClickListener<GroundLockListBean>() {
             @Override
-            public void itemClick(View v, GroundLoclListBean groundLoclListBean, int position) {
-                showDialog2(groundLoclListBean);
+            public void itemClick(View v, GroundLockListBean groundLockListBean, int position) {
+                showDialog2(groundLockListBean);
             }
         });
     }
@@ -154,12 +154,12 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
     }
 
     @Override
-    public void loadMoreResult(List<GroundLoclListBean> list) {
+    public void loadMoreResult(List<GroundLockListBean> list) {
 
     }
 
     @Override
-    public void getLockListDataSuccess(List<GroundLoclListBean> data) {
+    public void getLockListDataSuccess(List<GroundLockListBean> data) {
         mBinding.swlLockManagement.setRefreshing(false);
         // A null or empty result keeps the previous rows and the count text.
         if (data != null && !data.isEmpty()) {
@@ -172,7 +172,7 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
     /**
      * 弹出确认框, 用于关锁,升锁,自动切换
      */
-    public void showDialog2(final GroundLoclListBean bean) {
+    public void showDialog2(final GroundLockListBean bean) {
         View add_name = LayoutInflater.from(A_Lock_Management.this)
                 .inflate(R.layout.dialog_floor_lock_management,null);
         TextView dialog_tv_num = add_name.findViewById(R.id.tv_floor_lock_management_num);
@@ -218,7 +218,7 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
         });
     }
 
-    private void initMacToCommand(GroundLoclListBean bean, int id, String strs) {
+    private void initMacToCommand(GroundLockListBean bean, int id, String strs) {
         // OPEN receives the close command and CLOSE the open command. The close button sends OPEN
         // and the open button sends CLOSE, so changing one side alone changes which command goes
         // out.

@@ -1,6 +1,6 @@
 package com.cynolio.usteward.ui.activity;
 
-import com.cynolio.usteward.bean.GroundLoclListBean;
+import com.cynolio.usteward.bean.GroundLockListBean;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * Presenter callbacks that deliver ground lock rows for the first load and each later page.
  */
 interface LockManagementView {
-    void getLockListDataSuccess(List<GroundLoclListBean> groundLoclListBean);
+    void getLockListDataSuccess(List<GroundLockListBean> groundLockListBean);
 
-    void loadMoreResult(List<GroundLoclListBean> groundLoclListBean);
+    void loadMoreResult(List<GroundLockListBean> groundLockListBean);
 }

@@ -9,14 +9,14 @@ import com.global.ui.listener.ClickListener;
 import com.jallatra.widget.recycleview.BaseAdapter;
 import com.jallatra.widget.recycleview.BaseViewHolder;
 import com.cynolio.usteward.R;
-import com.cynolio.usteward.bean.GroundLoclListBean;
-import com.cynolio.usteward.bean.GroundLoclListVM;
+import com.cynolio.usteward.bean.GroundLockListBean;
+import com.cynolio.usteward.bean.GroundLockListVM;
 import com.cynolio.usteward.databinding.ItemLockManagementBinding;
 
 /**
  * 地锁管理
  */
-public class AdapterLockManagement  extends BaseAdapter<GroundLoclListBean> {
+public class AdapterLockManagement  extends BaseAdapter<GroundLockListBean> {
     private ClickListener clickListener;
     private ItemClickListener itemClickListener;
 
@@ -39,9 +39,9 @@ public class AdapterLockManagement  extends BaseAdapter<GroundLoclListBean> {
     }
 
     @Override
-    public void convert(BaseViewHolder holder, GroundLoclListBean bean, int position) {
+    public void convert(BaseViewHolder holder, GroundLockListBean bean, int position) {
         ItemLockManagementBinding  binding = DataBindingUtil.bind(holder.itemView);
-        binding.setViewModel(new GroundLoclListVM(bean));
+        binding.setViewModel(new GroundLockListVM(bean));
         // Status colour depends on the lock code: "bottom" is black, "top" is orange at alpha 100
         // of 255, and null is red. Any other non-null code sets no colour, so the view keeps its
         // earlier colour.

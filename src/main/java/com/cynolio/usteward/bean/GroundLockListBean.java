@@ -1,10 +1,10 @@
 package com.cynolio.usteward.bean;
 
 /**
- * Raw ground lock record. GroundLoclListVM turns electricity and lockCode into status labels and
+ * Raw ground lock record. GroundLockListVM turns electricity and lockCode into status labels and
  * does not expose groundLockOpen or groundLockClose.
  */
-public class GroundLoclListBean {
+public class GroundLockListBean {
 
     private String detectTime;
     private String deviceLoc;

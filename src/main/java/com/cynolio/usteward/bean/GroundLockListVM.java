@@ -1,6 +1,6 @@
 package com.cynolio.usteward.bean;
 
-public class GroundLoclListVM {
+public class GroundLockListVM {
 
     private String detectTime;
     private String deviceLoc;
@@ -10,12 +10,12 @@ public class GroundLoclListVM {
     private String lockCode;
     private String macAddress;
 
-    private GroundLoclListBean data;
+    private GroundLockListBean data;
 
     /**
      * data must be non-null, because every getter reads through it.
      */
-    public GroundLoclListVM(GroundLoclListBean data){
+    public GroundLockListVM(GroundLockListBean data){
         this.data = data;
     }
 
