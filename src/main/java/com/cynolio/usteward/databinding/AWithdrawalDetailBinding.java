@@ -11,14 +11,14 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.cynolio.usteward.R;
-import com.cynolio.usteward.bean.WithdrawalDeailVm;
+import com.cynolio.usteward.bean.WithdrawalDetailVm;
 
 /**
- * Binding of the a_withdrawal_detail layout, which shows a WithdrawalDeailVm.
+ * Binding of the a_withdrawal_detail layout, which shows a WithdrawalDetailVm.
  */
 public abstract class AWithdrawalDetailBinding extends ViewDataBinding {
     @Bindable
-    protected WithdrawalDeailVm mViewModel;
+    protected WithdrawalDetailVm mViewModel;
     @Bindable
     protected View.OnClickListener mClick;
 
@@ -26,10 +26,10 @@ public abstract class AWithdrawalDetailBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@Nullable WithdrawalDeailVm ViewModel);
+    public abstract void setViewModel(@Nullable WithdrawalDetailVm ViewModel);
 
     @Nullable
-    public WithdrawalDeailVm getViewModel() {
+    public WithdrawalDetailVm getViewModel() {
         return mViewModel;
     }
 

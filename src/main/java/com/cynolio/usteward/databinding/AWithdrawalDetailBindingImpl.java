@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Shows a WithdrawalDeailVm's lot, amount, time and status.
+ * Shows a WithdrawalDetailVm's lot, amount, time and status.
  */
 public class AWithdrawalDetailBindingImpl extends AWithdrawalDetailBinding {
 
@@ -74,7 +74,7 @@ public class AWithdrawalDetailBindingImpl extends AWithdrawalDetailBinding {
             setClick((android.view.View.OnClickListener) variable);
         }
         else if (2 == variableId) {
-            setViewModel((com.cynolio.usteward.bean.WithdrawalDeailVm) variable);
+            setViewModel((com.cynolio.usteward.bean.WithdrawalDetailVm) variable);
         }
         else {
             variableSet = false;
@@ -87,7 +87,7 @@ public class AWithdrawalDetailBindingImpl extends AWithdrawalDetailBinding {
         this.mClick = Click;
     }
     @Override
-    public void setViewModel(@Nullable com.cynolio.usteward.bean.WithdrawalDeailVm ViewModel) {
+    public void setViewModel(@Nullable com.cynolio.usteward.bean.WithdrawalDetailVm ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -112,7 +112,7 @@ public class AWithdrawalDetailBindingImpl extends AWithdrawalDetailBinding {
         java.lang.String viewModelWithdrawCashAmount = null;
         java.lang.String viewModelCreateTime = null;
         java.lang.String viewModelWithdrawCashStatus = null;
-        com.cynolio.usteward.bean.WithdrawalDeailVm viewModel = mViewModel;
+        com.cynolio.usteward.bean.WithdrawalDetailVm viewModel = mViewModel;
 
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.global.ui.activity.TitleActivity;
 import com.cynolio.usteward.R;
-import com.cynolio.usteward.bean.WithdrawalDeailVm;
+import com.cynolio.usteward.bean.WithdrawalDetailVm;
 import com.cynolio.usteward.bean.WithdrawalRecordBean;
 import com.cynolio.usteward.databinding.AWithdrawalDetailBinding;
 
@@ -33,7 +33,7 @@ public class A_Withdrawal_Detail extends TitleActivity {
         // A_Withdrawal_Record. startActivity(Context) puts no extra, so in that case the view
         // model receives null.
         WithdrawalRecordBean.WithdrawcashApplyListBean data = (WithdrawalRecordBean.WithdrawcashApplyListBean) intent.getSerializableExtra("data");
-        mBinding.setViewModel(new WithdrawalDeailVm(data));
+        mBinding.setViewModel(new WithdrawalDetailVm(data));
 
     }
 

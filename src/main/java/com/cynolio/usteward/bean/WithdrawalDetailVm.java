@@ -9,11 +9,11 @@ import java.text.ParseException;
  * Display wrapper over one withdrawal application for a_withdrawal_detail. data is null when
  * A_Withdrawal_Detail was started without the "data" extra; every getter then returns "".
  */
-public class WithdrawalDeailVm {
+public class WithdrawalDetailVm {
 
     private WithdrawalRecordBean.WithdrawcashApplyListBean data;
 
-    public WithdrawalDeailVm(WithdrawalRecordBean.WithdrawcashApplyListBean data) {
+    public WithdrawalDetailVm(WithdrawalRecordBean.WithdrawcashApplyListBean data) {
         this.data = data;
     }
 
