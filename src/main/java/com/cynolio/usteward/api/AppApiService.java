@@ -14,7 +14,7 @@ import com.cynolio.usteward.bean.LockListResultMap;
 import com.cynolio.usteward.bean.LoginBean;
 import com.cynolio.usteward.bean.LotBookingResultMap;
 import com.cynolio.usteward.bean.ParkingFeeDetailResultMap;
-import com.cynolio.usteward.bean.ParkingLogFeeResultMap;
+import com.cynolio.usteward.bean.ParkingLotFeeResultMap;
 import com.cynolio.usteward.bean.ParkingLotExportsResultMap;
 import com.cynolio.usteward.bean.ParkingLotInfoResultMap;
 import com.cynolio.usteward.bean.RankListResultMap;
@@ -519,7 +519,7 @@ public interface AppApiService {
      */
     @FormUrlEncoded
     @POST("appBusiness/rateSetting/queryRate.do")
-    Observable<ParkingLogFeeResultMap> getFeeDetailData(@FieldMap Map<String, Object> map);
+    Observable<ParkingLotFeeResultMap> getFeeDetailData(@FieldMap Map<String, Object> map);
 
     /**
      * 查询 月租订单

@@ -28,7 +28,7 @@ import com.cynolio.usteward.R;
 import com.cynolio.usteward.bean.DynamicPriceFiveBean;
 import com.cynolio.usteward.bean.DynamicPriceThreeBean;
 import com.cynolio.usteward.bean.DynamicPriceTwoBean;
-import com.cynolio.usteward.bean.ParkingLogFeeResultMap;
+import com.cynolio.usteward.bean.ParkingLotFeeResultMap;
 import com.cynolio.usteward.databinding.AYardFeeSettingBinding;
 import com.cynolio.usteward.ui.fragment.F_PayByDayAndNight;
 import com.cynolio.usteward.ui.fragment.F_PayByLadder;
@@ -236,7 +236,7 @@ public class A_Yard_Fee_Setting extends TitleActivity implements YardFeeSettingV
     }
 
     @Override
-    public void getFeeDetailDataSuccess(ParkingLogFeeResultMap data) {
+    public void getFeeDetailDataSuccess(ParkingLotFeeResultMap data) {
         FragmentManager fm = getSupportFragmentManager();
         FragmentTransaction ft = fm.beginTransaction();
         // A toll type picked before this answer has already added its form: it is hidden here, and

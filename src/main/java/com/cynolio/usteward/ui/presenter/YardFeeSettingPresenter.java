@@ -6,7 +6,7 @@ import com.global.util.UserUtil;
 import com.jallatra.http.HttpManager;
 import com.jallatra.http.common.DefaultObserver;
 import com.cynolio.usteward.api.RetrofitHelper;
-import com.cynolio.usteward.bean.ParkingLogFeeResultMap;
+import com.cynolio.usteward.bean.ParkingLotFeeResultMap;
 import com.cynolio.usteward.ui.activity.A_Yard_Fee_Setting;
 
 import java.util.HashMap;
@@ -38,9 +38,9 @@ public class YardFeeSettingPresenter {
         Log.e("zt","===parkingLotId==》"+parkingLotId);
 
         manager.doHttpDeal(RetrofitHelper.getApiService().getFeeDetailData(map),
-                new DefaultObserver<ParkingLogFeeResultMap>(activity) {
+                new DefaultObserver<ParkingLotFeeResultMap>(activity) {
                     @Override
-                    public void onSuccess(ParkingLogFeeResultMap map) {
+                    public void onSuccess(ParkingLotFeeResultMap map) {
                         activity.getFeeDetailDataSuccess(map);
                     }
                 });

@@ -4,7 +4,7 @@ package com.cynolio.usteward.bean;
  * Holds the dynamic pricing beans of one fee result side by side; any of them is null when not
  * set.
  */
-public class ParkingLogFeeResultMap {
+public class ParkingLotFeeResultMap {
     private DynamicPriceTwoBean dynamicPriceBean;
     /**
      * Kept as a String here, while the fee view model holds chargeSelectPrice as a BigDecimal.
