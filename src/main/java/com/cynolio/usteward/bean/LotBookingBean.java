@@ -156,10 +156,7 @@ public class LotBookingBean implements Serializable {
 		return payTime;
 	}
 
-	/**
-	 * This method, named Long, is the only place payTime is assigned.
-	 */
-	public void Long(Long payTime) {
+	public void setPayTime(Long payTime) {
 		this.payTime = payTime;
 	}
 
