@@ -109,6 +109,6 @@ public class LoginPresenter {
     public void initCheckNum(CheckView checkView) {
         mCheckNum = CheckUtil.getCheckNum();
         checkView.setCheckNum(mCheckNum);
-        checkView.invaliChenkNum();
+        checkView.invalidateCheckNum();
     }
 }

@@ -80,7 +80,7 @@ public class CheckUtil {
 	 *            参考坐标
 	 * @return 验证码x坐标位置
 	 */
-	public static int getPositon(int a) {
+	public static int getPosition(int a) {
 		// With a=0, p is 0..24 and values under 20 become 20..39, so the result is never below 20.
 		int p = (int) (Math.random() * 15 + Math.random() * 10 + (2 * a) / 3);
 		return p < 20 ? (20 + p) : p;

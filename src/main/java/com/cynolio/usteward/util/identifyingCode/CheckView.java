@@ -28,7 +28,7 @@ public class CheckView extends View {
     /**
      * 重画验证码
      */
-    public void invaliChenkNum() {
+    public void invalidateCheckNum() {
         invalidate();
     }
 
@@ -47,7 +47,7 @@ public class CheckView extends View {
         mPaint.setTextSize(Math.min(Config.TEXT_SIZE, Math.min(height * 0.75f, step * 1.3f)));
         for (int i = 0; i < mCheckNum.length; i++) {
             canvas.drawText(String.valueOf(mCheckNum[i]), step * (i + 1),
-                    Math.min(CheckUtil.getPositon(height), height), mPaint);
+                    Math.min(CheckUtil.getPosition(height), height), mPaint);
         }
         mPaint.setStrokeWidth(2);
         for (int i = 0; i < Config.LINE_NUM; i++) {

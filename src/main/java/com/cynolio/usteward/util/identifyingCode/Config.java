@@ -19,5 +19,5 @@ public class Config {
 	public static int TEXT_SIZE = 80;//验证码字体
 	public static final int LINE_NUM = 5;//扰乱线条数量
 	public static final int POINT_NUM = 1000;//扰乱点数量
-	public static final int PTEDE_TIME = 1200;//验证码重画时间
+	public static final int REDRAW_TIME = 1200;//验证码重画时间
 }
