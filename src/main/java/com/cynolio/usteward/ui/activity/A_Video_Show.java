@@ -415,7 +415,7 @@ public class A_Video_Show extends TitleActivity implements EZUIPlayer.EZUIPlayer
         WindowManager wm = getWindowManager();
         wm.getDefaultDisplay().getMetrics(dm);
         //判断屏幕方向来设置播放画面窗口
-        if (!mOrientationDetector.isWideScrren()) {
+        if (!mOrientationDetector.isWideScreen()) {
             // When the screen is not wide, only the width is passed and the height is 0. Wide
             // screens hide the title bar and fill the display.
             mBinding.playerUi.setSurfaceSize(dm.widthPixels, 0);

@@ -23,7 +23,7 @@ public class MyOrientationDetector extends OrientationEventListener {
     private WindowManager mWindowManager;
 
     @SuppressWarnings("deprecation")
-    public boolean isWideScrren() {
+    public boolean isWideScreen() {
         Display display = mWindowManager.getDefaultDisplay();
 
         Point size = new Point();
@@ -48,7 +48,7 @@ public class MyOrientationDetector extends OrientationEventListener {
      */
     @Override
     public void onOrientationChanged(int orientation) {
-        int newAngle = getCurentOrientationEx(orientation);
+        int newAngle = getCurrentOrientationEx(orientation);
         // Acts only when the angle enters another quarter, so jitter inside a sector does nothing.
         // The field starts at 0, so a first reading near 0 also does nothing.
         if (newAngle != mLastOrientation) {
@@ -66,19 +66,19 @@ public class MyOrientationDetector extends OrientationEventListener {
      * Maps a raw angle to the nearest quarter turn. For example, 100 gives 90 and 350 gives 0. The
      * unknown reading of -1 passes the first test, so it gives 0.
      */
-    private int getCurentOrientationEx(int orientation) {
-        int curentOrientation = 0;
+    private int getCurrentOrientationEx(int orientation) {
+        int currentOrientation = 0;
         if (orientation >= 315 || orientation < 45) {
-            curentOrientation = 0;
+            currentOrientation = 0;
         } else if (orientation >= 45 && orientation < 135) { // 右横屏
-            curentOrientation = 90;
+            currentOrientation = 90;
 
         } else if (orientation >= 135 && orientation < 225) { // 反转竖屏
-            curentOrientation = 180;
+            currentOrientation = 180;
 
         } else if (orientation >= 225 && orientation < 315) { // 左横屏
-            curentOrientation = 270;
+            currentOrientation = 270;
         }
-        return curentOrientation;
+        return currentOrientation;
     }
 }
