@@ -52,7 +52,7 @@ public class DataUtil {
     }
 
     //将英文转换为中文含义
-    public static String transformEnglis2Words(String sign){
+    public static String transformEnglish2Words(String sign){
         switch (sign){
             case "NOT_CONNECT":
                 return "没有连接设备";

@@ -49,22 +49,22 @@ public class PopListUtil {
         View view = activity.getLayoutInflater().inflate(R.layout.popup_window_list, null);
         RecyclerView rvParkNames = view.findViewById(R.id.rv_parking_names);//recyle list view
         rvParkNames.setLayoutManager(new LinearLayoutManager(activity));//recyclerview
-        Adapter_List_For_Popup_Window adapterTenRows = new Adapter_List_For_Popup_Window();//adapter
+        Adapter_List_For_Popup_Window adapter = new Adapter_List_For_Popup_Window();//adapter
         rvParkNames.addItemDecoration(new RecycleViewDivider(activity, LinearLayoutManager.VERTICAL));
-        rvParkNames.setAdapter(adapterTenRows);
+        rvParkNames.setAdapter(adapter);
 
-        adapterTenRows.setData(list);
+        adapter.setData(list);
         // With no listener, a tap writes the lot name into the text view and the item id into its
         // tag, then closes the popup. A supplied listener is installed as-is, so the popup stays
         // open unless that listener closes it.
         if(parkingItemClickListener==null){
-            adapterTenRows.setItemClickListener((itemView,parkingItem,position) -> {
+            adapter.setItemClickListener((itemView,parkingItem,position) -> {
                 tvParkName.setText(parkingItem.getParkingLotName());
                 tvParkName.setTag(parkingItem.getId());
                 pop.dismiss();
             });
         }else {
-            adapterTenRows.setItemClickListener(parkingItemClickListener);
+            adapter.setItemClickListener(parkingItemClickListener);
         }
 
         // Restores full window opacity however the popup closes, undoing the dimming done before
@@ -96,9 +96,9 @@ public class PopListUtil {
      * Sets the alpha of the whole activity window, where 1f is opaque and 0.5f is half. The dim
      * flag stays set and only alpha changes.
      */
-    private void darkenBackground(Activity activity,Float bgCcolor){
+    private void darkenBackground(Activity activity,Float alpha){
         WindowManager.LayoutParams lp = activity.getWindow().getAttributes();
-        lp.alpha = bgCcolor;
+        lp.alpha = alpha;
 
         activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
 
