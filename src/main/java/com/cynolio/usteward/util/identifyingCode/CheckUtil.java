@@ -56,12 +56,13 @@ public class CheckUtil {
 	 * 验证数字验证码
 	 */
 	public static boolean checkNum(String str, int[] num) {
-		// Only four-digit input can match, so num must hold at least four entries.
-		if (str.length() != 4) {
+		// Only input of Config.TEXT_LENGTH digits can match, so num must hold at least that many
+		// entries.
+		if (str.length() != Config.TEXT_LENGTH) {
 			return false;
 		} else {
 			String num1 = "";
-			for (int i = 0; i < 4; i++) {
+			for (int i = 0; i < Config.TEXT_LENGTH; i++) {
 				num1 += (num[i]);
 			}
 			if (str.equals(num1)) {

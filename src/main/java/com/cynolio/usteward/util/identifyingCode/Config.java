@@ -12,8 +12,7 @@ public class Config {
 	 */
 	public static final int COLOR = Color.argb(55, 255, 255, 0);// 背景颜色
 	/**
-	 * Changing this also changes the length of the getCheckNum array, while checkNum still expects
-	 * four digits.
+	 * The length of the getCheckNum array and the number of digits checkNum expects.
 	 */
 	public static int TEXT_LENGTH = 4;//验证码长度
 	public static int TEXT_SIZE = 80;//验证码字体
