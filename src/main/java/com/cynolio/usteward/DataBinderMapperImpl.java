@@ -887,15 +887,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final SparseArray<String> sKeys = new SparseArray<String>(7);
 
     static {
-      // Id 0 is registered under the name "_all".
-      sKeys.put(0, "_all");
+      sKeys.put(BR._all, "_all");
       // "viewmodel" and "viewModel" are separate entries with different ids, because lookups by
       // these names are case-sensitive.
-      sKeys.put(1, "viewmodel");
-      sKeys.put(2, "viewModel");
-      sKeys.put(3, "click");
-      sKeys.put(4, "content");
-      sKeys.put(5, "title");
+      sKeys.put(BR.viewmodel, "viewmodel");
+      sKeys.put(BR.viewModel, "viewModel");
+      sKeys.put(BR.click, "click");
+      sKeys.put(BR.content, "content");
+      sKeys.put(BR.title, "title");
     }
   }
 

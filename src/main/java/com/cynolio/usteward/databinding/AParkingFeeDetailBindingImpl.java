@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynolio.usteward.BR;
+
 /**
  * Shows a ParkingFeeDetailBeanVm's lot, plate, order, times, amounts, pay status and trade method.
  */
@@ -94,10 +96,10 @@ public class AParkingFeeDetailBindingImpl extends AParkingFeeDetailBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cynolio.usteward.bean.ParkingFeeDetailBeanVm) variable);
         }
         else {
@@ -116,7 +118,7 @@ public class AParkingFeeDetailBindingImpl extends AParkingFeeDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

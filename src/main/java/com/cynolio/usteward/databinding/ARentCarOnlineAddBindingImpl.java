@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cynolio.usteward.BR;
 import com.cynolio.usteward.R;
 
 /**
@@ -105,12 +106,11 @@ public class ARentCarOnlineAddBindingImpl extends ARentCarOnlineAddBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Id 3 goes to setClick and id 2 to setViewModel. Other ids return false. A wrong type
-        // throws ClassCastException.
-        if (3 == variableId) {
+        // Other ids return false. A wrong type throws ClassCastException.
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         }
         else {

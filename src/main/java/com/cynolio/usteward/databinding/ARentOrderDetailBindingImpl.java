@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynolio.usteward.BR;
+
 /**
  * Shows one rent order from a RentOrdersBeanVM in nine TextViews. The click listener is stored but
  * no binding expression reads it.
@@ -86,11 +88,10 @@ public class ARentOrderDetailBindingImpl extends ARentOrderDetailBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: click, 2: viewModel
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cynolio.usteward.bean.RentOrdersBeanVM) variable);
         }
         else {
@@ -111,7 +112,7 @@ public class ARentOrderDetailBindingImpl extends ARentOrderDetailBinding  {
             // 0x2 marks the view model as changed.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

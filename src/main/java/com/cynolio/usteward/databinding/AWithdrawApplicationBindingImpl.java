@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynolio.usteward.BR;
 import com.cynolio.usteward.R;
 
 /**
@@ -87,10 +88,10 @@ public class AWithdrawApplicationBindingImpl extends AWithdrawApplicationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cynolio.usteward.bean.ParkingLotWithdrawApplicationVM) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class AWithdrawApplicationBindingImpl extends AWithdrawApplicationBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class AWithdrawApplicationBindingImpl extends AWithdrawApplicationBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

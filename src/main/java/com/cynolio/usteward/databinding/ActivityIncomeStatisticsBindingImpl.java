@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynolio.usteward.BR;
 import com.cynolio.usteward.R;
 import com.github.mikephil.charting.charts.LineChart;
 
@@ -78,12 +79,10 @@ public class ActivityIncomeStatisticsBindingImpl extends ActivityIncomeStatistic
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: click
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
-        // 2: viewModel
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((String) variable);
         }
         else {

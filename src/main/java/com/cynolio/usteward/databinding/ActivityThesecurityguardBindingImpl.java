@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cynolio.usteward.BR;
 import com.cynolio.usteward.R;
 import com.cynolio.usteward.bean.ParkingLotInfoVM;
 import com.ruffian.library.RTextView;
@@ -85,12 +86,10 @@ public class ActivityThesecurityguardBindingImpl extends ActivityThesecurityguar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: click
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
-        // 2: viewModel
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ParkingLotInfoVM) variable);
         }
         else {
@@ -105,7 +104,7 @@ public class ActivityThesecurityguardBindingImpl extends ActivityThesecurityguar
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -114,7 +113,7 @@ public class ActivityThesecurityguardBindingImpl extends ActivityThesecurityguar
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

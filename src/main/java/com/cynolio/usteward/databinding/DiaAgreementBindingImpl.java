@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynolio.usteward.BR;
 import com.cynolio.usteward.R;
 
 /**
@@ -68,12 +69,11 @@ public class DiaAgreementBindingImpl extends DiaAgreementBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 3 and 2 stand for click and viewModel. Any other id returns false, so the caller
-        // learns that this layout has no such variable.
-        if (3 == variableId) {
+        // Any other id returns false, so the caller learns that this layout has no such variable.
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((java.lang.String) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynolio.usteward.BR;
 import com.cynolio.usteward.R;
 
 /**
@@ -88,11 +89,11 @@ public class FMyBindingImpl extends FMyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 3 and 2 stand for click and viewModel. Any other id returns false.
-        if (3 == variableId) {
+        // Any other id returns false.
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cynolio.usteward.bean.ParkingLotWithdrawApplicationVM2) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FMyBindingImpl extends FMyBinding {
             mDirtyFlags |= 0x1L;
         }
         // Observers hear of the change, and the rebind is scheduled rather than run now.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class FMyBindingImpl extends FMyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

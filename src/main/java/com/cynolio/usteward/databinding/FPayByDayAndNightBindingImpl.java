@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynolio.usteward.BR;
 import com.cynolio.usteward.R;
 
 /**
@@ -117,10 +118,10 @@ public class FPayByDayAndNightBindingImpl extends FPayByDayAndNightBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cynolio.usteward.bean.DynamicPriceThreeVM) variable);
         }
         else {
@@ -135,7 +136,7 @@ public class FPayByDayAndNightBindingImpl extends FPayByDayAndNightBinding  {
             mDirtyFlags |= 0x1L;
         }
         // Observers hear of the change first. The views change only later, in executeBindings.
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.cynolio.usteward.bean.DynamicPriceThreeVM ViewModel) {
@@ -143,7 +144,7 @@ public class FPayByDayAndNightBindingImpl extends FPayByDayAndNightBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

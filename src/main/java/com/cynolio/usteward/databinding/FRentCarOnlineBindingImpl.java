@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynolio.usteward.BR;
+
 /**
  * Both entries get the click listener; the view model is only stored.
  */
@@ -63,12 +65,10 @@ public class FRentCarOnlineBindingImpl extends FRentCarOnlineBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: click
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
-        // 2: viewModel
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((String) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class FRentCarOnlineBindingImpl extends FRentCarOnlineBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynolio.usteward.BR;
+
 /**
  * All three entries get the click listener; the view model is only stored.
  */
@@ -65,12 +67,10 @@ public class FRentCarWeixinBindingImpl extends FRentCarWeixinBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: click
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
-        // 2: viewModel
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((String) variable);
         }
         else {
@@ -85,7 +85,7 @@ public class FRentCarWeixinBindingImpl extends FRentCarWeixinBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override

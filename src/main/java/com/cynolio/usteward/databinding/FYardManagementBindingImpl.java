@@ -13,6 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.global.viewmodel.ParkingVM;
 
+import com.cynolio.usteward.BR;
+
 /**
  * Shows the ParkingVM lot name; the name and every entry get the click listener.
  */
@@ -78,12 +80,10 @@ public class FYardManagementBindingImpl extends FYardManagementBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: click
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
-        // 2: viewModel
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((ParkingVM) variable);
         }
         else {
@@ -98,7 +98,7 @@ public class FYardManagementBindingImpl extends FYardManagementBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.click);
         super.requestRebind();
     }
     @Override
@@ -107,7 +107,7 @@ public class FYardManagementBindingImpl extends FYardManagementBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

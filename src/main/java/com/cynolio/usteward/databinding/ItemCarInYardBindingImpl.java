@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cynolio.usteward.BR;
 import com.cynolio.usteward.bean.CarInYardVm;
 
 /**
@@ -70,12 +71,10 @@ public class ItemCarInYardBindingImpl extends ItemCarInYardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: click
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
-        // 2: viewModel
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((CarInYardVm) variable);
         }
         else {
@@ -94,7 +93,7 @@ public class ItemCarInYardBindingImpl extends ItemCarInYardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

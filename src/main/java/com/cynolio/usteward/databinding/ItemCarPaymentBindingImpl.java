@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cynolio.usteward.BR;
+
 /**
  * Binds one car payment row. The view model's plate number and amount go into two text views. The
  * click listener is only stored.
@@ -67,10 +69,10 @@ public class ItemCarPaymentBindingImpl extends ItemCarPaymentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cynolio.usteward.bean.CarPaymentVM) variable);
         }
         else {
@@ -91,7 +93,7 @@ public class ItemCarPaymentBindingImpl extends ItemCarPaymentBinding {
             // the new view model.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.cynolio.usteward.BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cynolio.usteward.BR;
 import com.cynolio.usteward.R;
 
 public class ItemFloorLockManagementBindingImpl extends ItemFloorLockManagementBinding {
@@ -70,10 +71,10 @@ public class ItemFloorLockManagementBindingImpl extends ItemFloorLockManagementB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false and leaves the binding unchanged.
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cynolio.usteward.bean.FloorLockManagementVM) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ItemFloorLockManagementBindingImpl extends ItemFloorLockManagementB
             // refreshes both texts.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.cynolio.usteward.BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

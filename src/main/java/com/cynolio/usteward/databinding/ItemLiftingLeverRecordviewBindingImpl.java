@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cynolio.usteward.BR;
 import com.cynolio.usteward.R;
 
 public class ItemLiftingLeverRecordviewBindingImpl extends ItemLiftingLeverRecordviewBinding {
@@ -70,10 +71,10 @@ public class ItemLiftingLeverRecordviewBindingImpl extends ItemLiftingLeverRecor
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cynolio.usteward.bean.LifterCountLogBean.DataBean) variable);
         }
         else {

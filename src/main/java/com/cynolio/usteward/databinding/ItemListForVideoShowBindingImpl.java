@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.cynolio.usteward.BR;
+
 public class ItemListForVideoShowBindingImpl extends ItemListForVideoShowBinding {
 
     @Nullable
@@ -60,10 +62,10 @@ public class ItemListForVideoShowBindingImpl extends ItemListForVideoShowBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((android.view.View.OnClickListener) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.cynolio.usteward.bean.VideoCameraListBean) variable);
         }
         else {
@@ -83,7 +85,7 @@ public class ItemListForVideoShowBindingImpl extends ItemListForVideoShowBinding
             // Marking 0x2 before requestRebind means the pending pass writes the new name.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(com.cynolio.usteward.BR.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

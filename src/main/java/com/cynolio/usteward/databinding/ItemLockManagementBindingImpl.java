@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cynolio.usteward.BR;
 import com.cynolio.usteward.R;
 import com.cynolio.usteward.bean.GroundLockListVM;
 
@@ -80,12 +81,10 @@ public class ItemLockManagementBindingImpl extends ItemLockManagementBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: click
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
-        // 2: viewModel
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((GroundLockListVM) variable);
         }
         else {
@@ -106,7 +105,7 @@ public class ItemLockManagementBindingImpl extends ItemLockManagementBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

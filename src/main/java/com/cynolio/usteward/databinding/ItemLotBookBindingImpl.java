@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cynolio.usteward.BR;
 import com.cynolio.usteward.R;
 import com.cynolio.usteward.bean.LotBookingBeanVm;
 
@@ -91,12 +92,10 @@ public class ItemLotBookBindingImpl extends ItemLotBookBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: click
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
-        // 2: viewModel
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((LotBookingBeanVm) variable);
         }
         else {
@@ -115,8 +114,8 @@ public class ItemLotBookBindingImpl extends ItemLotBookBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
-        // Sets the viewModel bit, notifies listeners of property 2, then schedules a rebind.
+        notifyPropertyChanged(BR.viewModel);
+        // Sets the viewModel bit, notifies listeners of viewModel, then schedules a rebind.
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cynolio.usteward.BR;
 import com.cynolio.usteward.bean.OutCameraListBean;
 
 /**
@@ -67,12 +68,10 @@ public class ItemParkingLotExportsBindingImpl extends ItemParkingLotExportsBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: click
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
-        // 2: viewModel
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((OutCameraListBean) variable);
         }
         else {
@@ -92,7 +91,7 @@ public class ItemParkingLotExportsBindingImpl extends ItemParkingLotExportsBindi
             // Marks only the viewModel bit. executeBindings then reloads the name.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

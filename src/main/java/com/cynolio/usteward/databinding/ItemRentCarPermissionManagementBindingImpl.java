@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.cynolio.usteward.BR;
 import com.cynolio.usteward.bean.RentCarPermissionManagementVM;
 
 /**
@@ -66,12 +67,10 @@ public class ItemRentCarPermissionManagementBindingImpl extends ItemRentCarPermi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3: click
-        if (3 == variableId) {
+        if (BR.click == variableId) {
             setClick((View.OnClickListener) variable);
         }
-        // 2: viewModel
-        else if (2 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((RentCarPermissionManagementVM) variable);
         }
         else {
@@ -90,7 +89,7 @@ public class ItemRentCarPermissionManagementBindingImpl extends ItemRentCarPermi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynolio.usteward.BR;
+
 /**
  * Fills five text views from SaleFixOrderListVM. No observable fields are tracked, so only
  * setViewModel and invalidateAll schedule a rebind.
@@ -81,10 +83,10 @@ public class ItemSaleFixOrderListBindingImpl extends ItemSaleFixOrderListBinding
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (BR.click == variableId) {
       setClick((android.view.View.OnClickListener) variable);
     }
-    else if (2 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.cynolio.usteward.bean.SaleFixOrderListVM) variable);
     }
     else {
@@ -103,7 +105,7 @@ public class ItemSaleFixOrderListBindingImpl extends ItemSaleFixOrderListBinding
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.viewModel);
     // The text views change on the next binding pass, not during this call.
     super.requestRebind();
   }

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynolio.usteward.BR;
+
 /**
  * Writes start, end and total time from EZRecordFileVM into three text views. Only setViewModel
  * and invalidateAll schedule a rebind.
@@ -71,11 +73,11 @@ public class ItemVideoShowBindingImpl extends ItemVideoShowBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Id 3 is click and id 2 the view model. Any other id is rejected with false.
-    if (3 == variableId) {
+    // Any other id is rejected with false.
+    if (BR.click == variableId) {
       setClick((android.view.View.OnClickListener) variable);
     }
-    else if (2 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.cynolio.usteward.bean.EZRecordFileVM) variable);
     }
     else {
@@ -94,7 +96,7 @@ public class ItemVideoShowBindingImpl extends ItemVideoShowBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.cynolio.usteward.BR;
+
 /**
  * Shows parking lot name, withdrawal amount, creation time and status from WithdrawalRecordVm in
  * four private text views.
@@ -86,11 +88,11 @@ public class ItemWithdrawalRecordDataBindingImpl extends ItemWithdrawalRecordDat
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    // Click is id 3 and the view model id 2. Any other id returns false.
-    if (3 == variableId) {
+    // Any other id returns false.
+    if (BR.click == variableId) {
       setClick((android.view.View.OnClickListener) variable);
     }
-    else if (2 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((com.cynolio.usteward.bean.WithdrawalRecordVm) variable);
     }
     else {
@@ -109,7 +111,7 @@ public class ItemWithdrawalRecordDataBindingImpl extends ItemWithdrawalRecordDat
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.viewModel);
     // The text views change on the next binding pass, not during this call.
     super.requestRebind();
   }
