@@ -173,7 +173,7 @@ public abstract class ARentCarOnlineAddBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ARentCarOnlineAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ARentCarOnlineAddBinding)inflateInternal(inflater, R.layout.a_rent_car_online_add, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.a_rent_car_online_add, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -184,7 +184,7 @@ public abstract class ARentCarOnlineAddBinding extends ViewDataBinding {
   public static ARentCarOnlineAddBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // Uses a null parent with attachToRoot false, so the root's layout_ attributes get no
     // LayoutParams. The caller must attach the returned root itself.
-    return (ARentCarOnlineAddBinding)inflateInternal(inflater, R.layout.a_rent_car_online_add, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.a_rent_car_online_add, null, false, bindingComponent);
   }
 
   /**

@@ -84,7 +84,7 @@ public abstract class ARentCarOnlineListBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ARentCarOnlineListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ARentCarOnlineListBinding)inflateInternal(inflater, R.layout.a_rent_car_online_list, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.a_rent_car_online_list, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -95,7 +95,7 @@ public abstract class ARentCarOnlineListBinding extends ViewDataBinding {
   public static ARentCarOnlineListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
     // Null parent with attachToRoot false: the root's layout_ attributes are not applied, and the
     // caller adds the root itself.
-    return (ARentCarOnlineListBinding)inflateInternal(inflater, R.layout.a_rent_car_online_list, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.a_rent_car_online_list, null, false, bindingComponent);
   }
 
   /**

@@ -111,7 +111,7 @@ public abstract class ARentOrderDetailBinding extends ViewDataBinding {
   @NonNull
   public static ARentOrderDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    return (ARentOrderDetailBinding)inflateInternal(inflater, R.layout.a_rent_order_detail, root, attachToRoot, bindingComponent);
+    return inflateInternal(inflater, R.layout.a_rent_order_detail, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -123,7 +123,7 @@ public abstract class ARentOrderDetailBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Null parent with attachToRoot false: the root's layout_ attributes are not applied, and the
     // caller adds the root itself.
-    return (ARentOrderDetailBinding)inflateInternal(inflater, R.layout.a_rent_order_detail, null, false, bindingComponent);
+    return inflateInternal(inflater, R.layout.a_rent_order_detail, null, false, bindingComponent);
   }
 
   /**
