@@ -167,7 +167,7 @@ public class FPayByDayAndNightBindingImpl extends FPayByDayAndNightBinding  {
         }
         java.lang.String viewModelNightParkingFreeMinutes = null;
         java.lang.String viewModelDayEndTime = null;
-        android.view.View.OnClickListener Click = mClick;
+        android.view.View.OnClickListener click = mClick;
         java.lang.String viewModelDayBeginTime = null;
         java.lang.String viewModelNightFirstChargePrice = null;
         com.cynolio.usteward.bean.DynamicPriceThreeVM viewModel = mViewModel;
@@ -232,10 +232,10 @@ public class FPayByDayAndNightBindingImpl extends FPayByDayAndNightBinding  {
         // them apart by view. The fee-type icon is given no listener.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            this.btPayByDayAndNightSubmit.setOnClickListener(Click);
-            this.tvPayByDayAndNightFrom.setOnClickListener(Click);
-            this.tvPayByDayAndNightIsUseFeeType.setOnClickListener(Click);
-            this.tvPayByDayAndNightTo.setOnClickListener(Click);
+            this.btPayByDayAndNightSubmit.setOnClickListener(click);
+            this.tvPayByDayAndNightFrom.setOnClickListener(click);
+            this.tvPayByDayAndNightIsUseFeeType.setOnClickListener(click);
+            this.tvPayByDayAndNightTo.setOnClickListener(click);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
