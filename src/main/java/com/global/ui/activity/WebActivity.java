@@ -15,7 +15,6 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.LinearLayout;
 
 import com.global.R;
 import com.global.databinding.ActivityWebBinding;
@@ -23,7 +22,7 @@ import com.global.util.UserUtil;
 import com.jallatra.utile.StrUtil;
 
 /**
- * 用于显示h5页面的Acitvity
+ * 用于显示h5页面的Activity
  */
 public class WebActivity extends TitleActivity {
 
@@ -33,12 +32,12 @@ public class WebActivity extends TitleActivity {
 
     private ActivityWebBinding mBinding;
     private Intent mIntent;
-    private String toCctivityName = null;
+    private String toActivityName = null;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mBinding = (ActivityWebBinding) setView(R.layout.activity_web);
+        mBinding = setView(R.layout.activity_web);
         mIntent = getIntent();
         initTitle();
         initData();
@@ -51,7 +50,7 @@ public class WebActivity extends TitleActivity {
             if (id == R.id.btn_confirm) {
                 if (!StrUtil.isEmpty(UserUtil.getUserToken())) {
                     Intent intent = new Intent();
-                    intent.setClassName(this, toCctivityName);
+                    intent.setClassName(this, toActivityName);
                     startActivity(intent);
                     finish();
                 } else {
@@ -71,9 +70,8 @@ public class WebActivity extends TitleActivity {
     }
 
     private void initData() {
-        toCctivityName = mIntent.getStringExtra(EXTRA_TO_ACTIVITY);
-        LinearLayout linearLayout = mBinding.linearLayout;
-        linearLayout.setVisibility((toCctivityName != null && !"".equals(toCctivityName)) ? View.VISIBLE : View.GONE);
+        toActivityName = mIntent.getStringExtra(EXTRA_TO_ACTIVITY);
+        mBinding.linearLayout.setVisibility((toActivityName != null && !"".equals(toActivityName)) ? View.VISIBLE : View.GONE);
         initWeb(mIntent.getStringExtra(EXTRA_WEB_URL));
     }
 
