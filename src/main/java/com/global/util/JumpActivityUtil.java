@@ -69,8 +69,8 @@ public class JumpActivityUtil {
      */
     public static void jumpWithH5Data(Context context, String title, String url) {
         Intent intent = new Intent(context, WebActivity.class);
-        intent.putExtra("web_title", title);
-        intent.putExtra("web_url", url);
+        intent.putExtra(WebActivity.EXTRA_TITLE, title);
+        intent.putExtra(WebActivity.EXTRA_WEB_URL, url);
         context.startActivity(intent);
     }
 
