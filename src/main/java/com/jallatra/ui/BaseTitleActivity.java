@@ -69,23 +69,23 @@ public class BaseTitleActivity extends BaseActivity {
         mIvLeftOne.setImageResource(resId);
     }
 
-    protected void setLeftOneImageVisibity(boolean visible) {
+    protected void setLeftOneImageVisibility(boolean visible) {
         mIvLeftOne.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    protected void setLeftTwoImageVisibity(boolean visible) {
+    protected void setLeftTwoImageVisibility(boolean visible) {
         mIvLeftTwo.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    protected void setRightOneImageVisibity(boolean visible) {
+    protected void setRightOneImageVisibility(boolean visible) {
         mIvRightOne.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    protected void setRightTwoImageVisibity(boolean visible) {
+    protected void setRightTwoImageVisibility(boolean visible) {
         mIvRightTwo.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 
-    protected void setRightTextViewVisibity(boolean visible) {
+    protected void setRightTextViewVisibility(boolean visible) {
         mTvRight.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
 

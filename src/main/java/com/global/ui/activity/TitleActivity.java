@@ -10,10 +10,10 @@ public class TitleActivity extends BaseTitleActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setLeftTwoImageVisibity(false);
-        setRightOneImageVisibity(false);
-        setRightTextViewVisibity(false);
-        setRightTwoImageVisibity(false);
+        setLeftTwoImageVisibility(false);
+        setRightOneImageVisibility(false);
+        setRightTextViewVisibility(false);
+        setRightTwoImageVisibility(false);
     }
 
 }

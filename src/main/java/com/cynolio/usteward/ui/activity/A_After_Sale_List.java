@@ -63,7 +63,7 @@ public class A_After_Sale_List extends TitleActivity implements FixOrderListView
     private void initTitle() {
         setTitleText("售后工单");
         setLeftOneImagePic(R.mipmap.ic_back);
-        setRightTextViewVisibity(true);
+        setRightTextViewVisibility(true);
         setRightTextViewText("添加");
         setRightTextViewTextColor(Color.argb(255, 242, 150, 58));
     }

@@ -77,7 +77,7 @@ public class A_Fee_Add extends TitleActivity implements FeeAddView {
         mData = (RentFeesListBean) getIntent().getSerializableExtra(A_Rent_Permission_Fee_List.S_RentFee);
         setTitleText(mData == null ? "月租费用添加" : "月租费用修改");
         setLeftOneImagePic(R.mipmap.ic_back);
-        setRightTextViewVisibity(true);
+        setRightTextViewVisibility(true);
         setRightTextViewText("完成");
         setRightTextViewTextColor(Color.argb(255, 242, 150, 58));
     }

@@ -147,7 +147,7 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
     private void initTitle() {
         setTitleText("地锁管理");
         setLeftOneImagePic(R.mipmap.ic_back);
-        setRightTextViewVisibity(true);
+        setRightTextViewVisibility(true);
         // getSerializableExtra returns null when the extra is absent, and that null is passed on
         // to every list request.
         mParkingLotId = (String) getIntent().getSerializableExtra(PARKING_LOT_Id);

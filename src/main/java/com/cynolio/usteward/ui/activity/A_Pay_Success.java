@@ -29,7 +29,7 @@ public class A_Pay_Success extends TitleActivity{
         setTitleText("分享有奖");
         setLeftOneImagePic(R.mipmap.ic_back);
         // Hidden after the image is set, so the title bar offers no back button on this screen.
-        setLeftOneImageVisibity(false);
+        setLeftOneImageVisibility(false);
     }
 
     private void initView(){

@@ -46,7 +46,7 @@ public class A_Rent_Car_Online_Add extends TitleActivity {
 
     private void initTitle() {
 
-        setRightTextViewVisibity(true);
+        setRightTextViewVisibility(true);
 
         setLeftOneImagePic(R.mipmap.ic_back);
         // The extra key must match the one A_Rent_Car_Online_List passes. A null value means add

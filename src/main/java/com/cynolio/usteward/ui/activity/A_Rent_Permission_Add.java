@@ -175,7 +175,7 @@ public class A_Rent_Permission_Add extends TitleActivity implements RentPermissi
     private void initTitle() {
         setTitleText("月租权限添加");
         setLeftOneImagePic(R.mipmap.ic_back);
-        setRightTextViewVisibity(true);
+        setRightTextViewVisibility(true);
         setRightTextViewText("完成");
         setRightTextViewTextColor(Color.argb(255, 242, 150, 58));
     }

@@ -65,7 +65,7 @@ public class A_Rent_Permission_Edit extends TitleActivity {
     private void initTitle() {
         setTitleText("公众号月租车管理");
         setLeftOneImagePic(R.mipmap.ic_back);
-        setRightTextViewVisibity(true);
+        setRightTextViewVisibility(true);
         setRightTextViewText("注销");
         // The presenter is created here so it exists before initData and initListener run.
         mPresenter = new PRentCarPermissionEdit(this);

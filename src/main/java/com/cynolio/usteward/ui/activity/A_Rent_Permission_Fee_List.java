@@ -100,7 +100,7 @@ public class A_Rent_Permission_Fee_List extends TitleActivity implements RentPer
     private void initTitle() {
         setTitleText("月租费用管理");
         setLeftOneImagePic(R.mipmap.ic_back);
-        setRightTextViewVisibity(true);
+        setRightTextViewVisibility(true);
         setRightTextViewText("添加");
         setRightTextViewTextColor(Color.argb(255, 242, 150, 58));
     }

@@ -135,7 +135,7 @@ public class A_Rent_Permission_List extends TitleActivity implements RentPermiss
     private void initTitle() {
         setTitleText("月租车权限管理");
         setLeftOneImagePic(R.mipmap.ic_back);
-        setRightTextViewVisibity(true);
+        setRightTextViewVisibility(true);
         setRightTextViewText("添加");
         setRightTextViewTextColor(Color.argb(255, 242, 150, 58));
     }

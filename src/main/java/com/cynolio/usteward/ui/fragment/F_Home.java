@@ -91,12 +91,12 @@ public class F_Home extends BaseTitleFragment implements FHomeView
     private void initTitle()
     {
         setTitleText("悠管家");
-        setLeftOneImageVisibity(false);
-        setLeftTwoImageVisibity(false);
+        setLeftOneImageVisibility(false);
+        setLeftTwoImageVisibility(false);
 
-        setRightOneImageVisibity(false);
-        setRightTwoImageVisibity(false);
-        setRightTextViewVisibity(false);
+        setRightOneImageVisibility(false);
+        setRightTwoImageVisibility(false);
+        setRightTextViewVisibility(false);
     }
 
     @Override

@@ -75,13 +75,13 @@ public class F_My extends BaseTitleFragment implements MyView
     private void initTitle()
     {
         setTitleText("我的");
-        setLeftOneImageVisibity(false);
-        setLeftTwoImageVisibity(false);
+        setLeftOneImageVisibility(false);
+        setLeftTwoImageVisibility(false);
 
-        setRightOneImageVisibity(false);
-        setRightOneImageVisibity(false);
-        setRightTwoImageVisibity(false);
-        setRightTextViewVisibity(true);
+        setRightOneImageVisibility(false);
+        setRightOneImageVisibility(false);
+        setRightTwoImageVisibility(false);
+        setRightTextViewVisibility(true);
 
         setRightTextViewText("退出");
         // The title text is opaque white. The status bar and title share one colour (255, 183, 23)

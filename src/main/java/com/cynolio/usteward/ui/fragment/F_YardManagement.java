@@ -106,12 +106,12 @@ public class F_YardManagement extends BaseTitleFragment implements YardManagemen
 
     private void initTitle() {
         setTitleText("车场管理");
-        setLeftOneImageVisibity(false);
-        setLeftTwoImageVisibity(false);
-        setRightOneImageVisibity(false);
-        setRightOneImageVisibity(false);
-        setRightTwoImageVisibity(false);
-        setRightTextViewVisibity(false);
+        setLeftOneImageVisibility(false);
+        setLeftTwoImageVisibility(false);
+        setRightOneImageVisibility(false);
+        setRightOneImageVisibility(false);
+        setRightTwoImageVisibility(false);
+        setRightTextViewVisibility(false);
     }
 
     @Override
