@@ -13,13 +13,13 @@ import java.io.Serializable;
 public class JumpActivityUtil {
 
     /**
-     * packagePath must be a fully qualified class name that Class.forName can load, for example a
+     * className must be a fully qualified class name that Class.forName can load, for example a
      * class in com.global.ui.activity.
      */
-    public static void jumpWithoutDataByReflex(Context context, String packagePath) {
+    public static void jumpWithoutDataByReflection(Context context, String className) {
         Intent intent;
         try {
-            intent = new Intent(context, Class.forName(packagePath));
+            intent = new Intent(context, Class.forName(className));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
             return;
@@ -27,22 +27,10 @@ public class JumpActivityUtil {
         context.startActivity(intent);
     }
 
-    public static void jumpWithIntDataByReflex(Context context, String packagePath, String key, int val) {
+    public static void jumpWithIntDataByReflection(Context context, String className, String key, int val) {
         Intent intent;
         try {
-            intent = new Intent(context, Class.forName(packagePath));
-        } catch (ClassNotFoundException e) {
-            e.printStackTrace();
-            return;
-        }
-        intent.putExtra(key, val);
-        context.startActivity(intent);
-    }
-
-    public static void jumpWithStringDataByReflex(Context context, String packagePath, String key, String val) {
-        Intent intent;
-        try {
-            intent = new Intent(context, Class.forName(packagePath));
+            intent = new Intent(context, Class.forName(className));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
             return;
@@ -51,10 +39,22 @@ public class JumpActivityUtil {
         context.startActivity(intent);
     }
 
-    public static void jumpWithSerializableDataByReflex(Context context, String packagePath, String key, Serializable serializable) {
+    public static void jumpWithStringDataByReflection(Context context, String className, String key, String val) {
         Intent intent;
         try {
-            intent = new Intent(context, Class.forName(packagePath));
+            intent = new Intent(context, Class.forName(className));
+        } catch (ClassNotFoundException e) {
+            e.printStackTrace();
+            return;
+        }
+        intent.putExtra(key, val);
+        context.startActivity(intent);
+    }
+
+    public static void jumpWithSerializableDataByReflection(Context context, String className, String key, Serializable serializable) {
+        Intent intent;
+        try {
+            intent = new Intent(context, Class.forName(className));
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
             return;
@@ -81,25 +81,25 @@ public class JumpActivityUtil {
      * No FLAG_ACTIVITY_NEW_TASK is added, so context should be an Activity, not an application or
      * service context.
      */
-    public static void jumpWithoutData(Context context, Class className) {
-        Intent intent = new Intent(context, className);
+    public static void jumpWithoutData(Context context, Class activityClass) {
+        Intent intent = new Intent(context, activityClass);
         context.startActivity(intent);
     }
 
-    public static void jumpWithIntData(Context context, Class className, String key, int val) {
-        Intent intent = new Intent(context, className);
+    public static void jumpWithIntData(Context context, Class activityClass, String key, int val) {
+        Intent intent = new Intent(context, activityClass);
         intent.putExtra(key, val);
         context.startActivity(intent);
     }
 
-    public static void jumpWithBooleanData(Context context, Class className, String key, boolean val) {
-        Intent intent = new Intent(context, className);
+    public static void jumpWithBooleanData(Context context, Class activityClass, String key, boolean val) {
+        Intent intent = new Intent(context, activityClass);
         intent.putExtra(key, val);
         context.startActivity(intent);
     }
 
-    public static void jumpWithStringData(Context context, Class className, String key, String val) {
-        Intent intent = new Intent(context, className);
+    public static void jumpWithStringData(Context context, Class activityClass, String key, String val) {
+        Intent intent = new Intent(context, activityClass);
         intent.putExtra(key, val);
         context.startActivity(intent);
     }
@@ -108,8 +108,8 @@ public class JumpActivityUtil {
      * The extra must be Serializable. The target reads it back with getSerializableExtra under the
      * same key.
      */
-    public static void jumpActivityWithData(Context context, Class className, String key, Serializable serializable) {
-        Intent intent = new Intent(context, className);
+    public static void jumpActivityWithData(Context context, Class activityClass, String key, Serializable serializable) {
+        Intent intent = new Intent(context, activityClass);
         intent.putExtra(key, serializable);
         context.startActivity(intent);
     }

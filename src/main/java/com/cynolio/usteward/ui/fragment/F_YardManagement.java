@@ -248,7 +248,7 @@ public class F_YardManagement extends BaseTitleFragment implements YardManagemen
         // The video screen is started by its class name.
         if (list.size() == 1) {
             VideoCameraListBean video = list.get(0);
-            JumpActivityUtil.jumpWithSerializableDataByReflex(mContext, "com.cynolio.usteward.ui.activity.A_Video_Show", "PARKING_LOT_EXIT_NAME", video);
+            JumpActivityUtil.jumpWithSerializableDataByReflection(mContext, "com.cynolio.usteward.ui.activity.A_Video_Show", "PARKING_LOT_EXIT_NAME", video);
         } else if (list.size() > 1) {
             showCameraListPopupWindow(getActivity(), mBinding.tvYardManagementParkingName, list);
         } else {
@@ -287,7 +287,7 @@ public class F_YardManagement extends BaseTitleFragment implements YardManagemen
         adapterList.setData(list);
 
         adapterList.setItemClickListener((ItemClickListener<VideoCameraListBean>) (itemView, camera, position) -> {
-            JumpActivityUtil.jumpWithSerializableDataByReflex(mContext, "com.cynolio.usteward.ui.activity.A_Video_Show", "PARKING_LOT_EXIT_NAME", camera);
+            JumpActivityUtil.jumpWithSerializableDataByReflection(mContext, "com.cynolio.usteward.ui.activity.A_Video_Show", "PARKING_LOT_EXIT_NAME", camera);
             pop.dismiss();
         });
 
