@@ -69,10 +69,10 @@ public class DateUtils {
         return calendar.getTimeInMillis();
     }
 
-    //当前时间往后 offSize 年
-    public static long getTimeInMillisWithOffSize(int offSize) {
+    //当前时间往后 offset 年
+    public static long getTimeInMillisWithOffset(int offset) {
         Calendar calendar = Calendar.getInstance();
-        calendar.add(Calendar.YEAR, offSize);
+        calendar.add(Calendar.YEAR, offset);
         return calendar.getTimeInMillis();
     }
 

@@ -55,7 +55,7 @@ public class A_Home extends BaseActivity implements HomeView, HomeCall {
         mFragments.add(home);
         mFragments.add(F_YardManagement.newInstance());
         mFragments.add(F_My.newInstance());
-        mBinding.vpHome.setScrollEnable();
+        mBinding.vpHome.disableScroll();
         mBinding.vpHome.setAdapter(new CustomViewPageAdapter(getSupportFragmentManager(), mFragments));
     }
 

@@ -59,7 +59,7 @@ public class A_Rent_Car_Management extends TitleActivity {
         F_Rent_Car_Online rentCarOnline = new F_Rent_Car_Online();
         fragmentList.add(rentCarOnline);
 
-        mBinding.vpRentCar.setScrollEnable();
+        mBinding.vpRentCar.disableScroll();
         CustomViewPageAdapter pageAdapter = new CustomViewPageAdapter(getSupportFragmentManager(),fragmentList);
 
         mBinding.vpRentCar.setAdapter(pageAdapter);

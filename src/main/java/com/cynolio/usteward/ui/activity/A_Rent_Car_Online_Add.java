@@ -85,7 +85,7 @@ public class A_Rent_Car_Online_Add extends TitleActivity {
             // relies on that format when it appends a time. Earlier dates cannot be picked because
             // the range starts at the current time.
             DatePickerUtil.getInstance().showDatePicker(mContext, (TextView)
-                    v, "yyyy-MM-dd", System.currentTimeMillis(), DateUtils.getTimeInMillisWithOffSize(10))
+                    v, "yyyy-MM-dd", System.currentTimeMillis(), DateUtils.getTimeInMillisWithOffset(10))
                     .setCanShowPreciseTime(false);
         });
 
