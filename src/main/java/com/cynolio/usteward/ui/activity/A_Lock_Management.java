@@ -81,8 +81,8 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
     };
     private Dialog dialog;
     private BluetoothAdapter mDefaultAdapter;
-    public String OPEN = "";
-    public String CLOSE = "";
+    public String closeCommand = "";
+    public String openCommand = "";
     private boolean flag = true;
     private LeProxy mLeProxy = LeProxy.getInstance();
     private int count = 0;
@@ -173,18 +173,18 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
      * 弹出确认框, 用于关锁,升锁,自动切换
      */
     public void showDialog2(final GroundLockListBean bean) {
-        View add_name = LayoutInflater.from(A_Lock_Management.this)
+        View dialogView = LayoutInflater.from(A_Lock_Management.this)
                 .inflate(R.layout.dialog_floor_lock_management,null);
-        TextView dialog_tv_num = add_name.findViewById(R.id.tv_floor_lock_management_num);
-        TextView dialog_btn_close = add_name.findViewById(R.id.tv_floor_lock_management_close_dialog);
+        TextView dialog_tv_num = dialogView.findViewById(R.id.tv_floor_lock_management_num);
+        TextView dialog_btn_close = dialogView.findViewById(R.id.tv_floor_lock_management_close_dialog);
         dialog_tv_num.setText("设备编号："+bean.getDeviceNumber());
-        LinearLayout ll_close = add_name.findViewById(R.id.ll_floor_lock_management_close);// 关锁
-        LinearLayout ll_open = add_name.findViewById(R.id.ll_floor_lock_management_open);// 开锁
-        LinearLayout ll_automatic = add_name.findViewById(R.id.ll_floor_lock_management_automatic);// 自动切换
+        LinearLayout ll_close = dialogView.findViewById(R.id.ll_floor_lock_management_close);// 关锁
+        LinearLayout ll_open = dialogView.findViewById(R.id.ll_floor_lock_management_open);// 开锁
+        LinearLayout ll_automatic = dialogView.findViewById(R.id.ll_floor_lock_management_automatic);// 自动切换
 
 
         dialog = new Dialog(mContext, R.style.custom_dialog);
-        DateUtils.initDialogCenter(dialog, add_name, getWindowManager());
+        DateUtils.initDialogCenter(dialog, dialogView, getWindowManager());
         dialog.show();
 
         dialog_btn_close.setOnClickListener(v -> dialog.dismiss());
@@ -192,14 +192,14 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
             LogUtil.e("CAO", "----------->" + bean.getMacAddress());
             LogUtil.e("TAG", "laughing---------执行上锁命令------------->   " + bean.getGroundLockClose());
             flag = false;
-            // The check runs before initMacToCommand, so bad data leaves OPEN, CLOSE and
+            // The check runs before initMacToCommand, so bad data leaves both commands and
             // Config.CONNECT_MAC untouched.
             if(StrUtil.isEmpty(bean.getGroundLockClose())||StrUtil.isEmpty(bean.getMacAddress())){
                 ToastUtil.showToast(mContext,"上锁命令数据有误，请联系管理员或者客服");
                 return;
             }
             initMacToCommand(bean, 0, "执行上锁命令");
-            controlLock(OPEN, "执行上锁命令");
+            controlLock(closeCommand, "执行上锁命令");
         });
         ll_open.setOnClickListener(v -> {//开锁
             flag2 = false;
@@ -210,7 +210,7 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
                 return;
             }
             initMacToCommand(bean, 1, "执行开锁命令");
-            controlLock(CLOSE, "执行开锁命令");
+            controlLock(openCommand, "执行开锁命令");
 
         });
         ll_automatic.setOnClickListener(v -> {//自动切换(取消)
@@ -219,11 +219,8 @@ public class A_Lock_Management extends TitleActivity implements LockManagementVi
     }
 
     private void initMacToCommand(GroundLockListBean bean, int id, String strs) {
-        // OPEN receives the close command and CLOSE the open command. The close button sends OPEN
-        // and the open button sends CLOSE, so changing one side alone changes which command goes
-        // out.
-        OPEN = bean.getGroundLockClose();
-        CLOSE = bean.getGroundLockOpen();
+        closeCommand = bean.getGroundLockClose();
+        openCommand = bean.getGroundLockOpen();
         // onLeScan connects only to a device whose address equals this value exactly.
         Config.CONNECT_MAC = bean.getMacAddress();
         ToastUtil.showToast(mContext,strs);
