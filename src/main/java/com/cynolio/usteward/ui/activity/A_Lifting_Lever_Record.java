@@ -39,7 +39,7 @@ public class A_Lifting_Lever_Record extends TitleActivity implements LiftingLeve
 
     private void initListener() {
         // 下拉刷新
-        mBinding.swrlaout.setOnRefreshListener(() -> mPresenter.openoffparkingbarrier(mParking.getId()));
+        mBinding.swrlaout.setOnRefreshListener(() -> mPresenter.getLifterCountLog(mParking.getId()));
 
         // 上拉加载
         mAdapter.openAutoLoadMore(true);
@@ -50,7 +50,7 @@ public class A_Lifting_Lever_Record extends TitleActivity implements LiftingLeve
         // The cached parking's id keys every request on this screen, including refresh and
         // load-more.
         mParking = CacheUtil.getParkingInfo(mContext);
-        mPresenter.openoffparkingbarrier(mParking.getId());
+        mPresenter.getLifterCountLog(mParking.getId());
     }
 
     private void initView() {
@@ -67,7 +67,7 @@ public class A_Lifting_Lever_Record extends TitleActivity implements LiftingLeve
     }
 
     @Override
-    public void openoffparkingbarrierSuccess(List<LifterCountLogBean.DataBean> data, int count) {
+    public void getLifterCountLogSuccess(List<LifterCountLogBean.DataBean> data, int count) {
         // count is the header figure for today's lifts, separate from the size of the list.
         mBinding.tvNumber.setText("今日抬杆次数：" + count + "次");
         mAdapter.setData(data);

@@ -9,7 +9,7 @@ import java.util.List;
  * each following page.
  */
 interface LiftingLeverRecordView {
-    void openoffparkingbarrierSuccess(List<LifterCountLogBean.DataBean> data, int count);
+    void getLifterCountLogSuccess(List<LifterCountLogBean.DataBean> data, int count);
 
     void loadMoreResult(List<LifterCountLogBean.DataBean> data);
 }

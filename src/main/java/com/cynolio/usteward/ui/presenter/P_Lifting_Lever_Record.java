@@ -19,7 +19,7 @@ public class P_Lifting_Lever_Record {
     private A_Lifting_Lever_Record activity;
     private HttpManager manager;
     /**
-     * This page counter is shared by both requests: openoffparkingbarrier resets it to 1, and
+     * This page counter is shared by both requests: getLifterCountLog resets it to 1, and
      * loadMoreData advances it first.
      */
     private int currentPage=1;
@@ -29,7 +29,7 @@ public class P_Lifting_Lever_Record {
         this.manager = new HttpManager(activity);
     }
 
-    public void openoffparkingbarrier(String parkingLotId){
+    public void getLifterCountLog(String parkingLotId){
         currentPage=1;
         HashMap<String,Object> map=new HashMap<>();
         map.put("currentPage",currentPage);
@@ -43,7 +43,7 @@ public class P_Lifting_Lever_Record {
                 Log.e("response",""+response);
                 // Only the first page passes todayCount on; later pages hand the activity just the
                 // rows.
-                activity.openoffparkingbarrierSuccess(response.getData(),response.getTodayCount());
+                activity.getLifterCountLogSuccess(response.getData(),response.getTodayCount());
             }
         });
     }
