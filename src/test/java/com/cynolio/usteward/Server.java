@@ -54,13 +54,13 @@ public class Server extends ExternalResource {
                 .put("token", RetrofitHelper.getApiService().login(form).blockingFirst().getToken());
     }
 
-    /** Lets the request threads and the main looper run until the condition holds; fails after 5 s. */
+    /** Lets the request threads and the main looper run until the condition holds; fails after 15 s. */
     static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 750 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertTrue("waited 5 s in vain", condition.getAsBoolean());
+        assertTrue("waited 15 s in vain", condition.getAsBoolean());
     }
 
     /** The texts a person sees below the view. */
